@@ -1,0 +1,876 @@
+package com.bririren.beans;
+
+import java.io.Serializable;
+import java.math.BigDecimal;
+import java.math.BigInteger;
+import java.util.Date;
+
+/**
+ * Implements Serializable without declaring serialVersionUID, so the runtime derives one from the
+ * class shape. Adding, removing or retyping a field changes that value, and instances serialized
+ * before the change then fail to deserialize with InvalidClassException. equals and hashCode come
+ * from Object, so two instances with identical field values are still unequal and hash apart in
+ * sets and maps.
+ */
+public class Enqwgrr implements Serializable {
+    /**
+     * recKey, lineRecKey, woRecKey and oriRecKey are BigInteger with no width limit, so values
+     * above Long.MAX_VALUE are held without overflow. Calling longValue() on such a value keeps
+     * only the low 64 bits and gives no error, whereas longValueExact() throws
+     * ArithmeticException.
+     */
+    private BigInteger recKey;
+    private String orgId;
+    private String locId;
+    private String docId;
+    /**
+     * java.util.Date holds an instant to the millisecond, not just a calendar day. Two docDate
+     * values on the same day but at different times are therefore unequal under equals and
+     * compareTo.
+     */
+    private Date docDate;
+    private Character statusFlg;
+    private String userId;
+    private String empId;
+    private String suppId;
+    private String name;
+    private String attnTo;
+    private String ccTo;
+    private String projId;
+    private String deptId;
+    private Character taxFlg;
+    private String taxId;
+    /**
+     * BigDecimal.equals compares scale as well as value, so 0.05 and 0.050 are not equal, while
+     * compareTo returns 0 for them. The same applies to every rate, price, quantity and total
+     * here, so compare them with compareTo.
+     */
+    private BigDecimal taxRate;
+    private String currId;
+    private BigDecimal currRate;
+    private String suppRef;
+    private String ourRef;
+    private String termId;
+    private Date dlyDate;
+    private String tradeId;
+    private String transportId;
+    private String purtypeId;
+    private String purcat1Id;
+    private String purcat2Id;
+    private String purcat3Id;
+    private String discChr;
+    private BigDecimal discNum;
+    private BigDecimal lumpsumDisc;
+    private String ref1;
+    private String ref2;
+    private String ref3;
+    private String ref4;
+    private String remark;
+    private String suppliercatId;
+    private BigInteger lineRecKey;
+    /**
+     * lineNo is a BigDecimal, so 1 and 1.0 differ under equals; sort or match line numbers with
+     * compareTo.
+     */
+    private BigDecimal lineNo;
+    private String lineRef;
+    private String optId;
+    private String description;
+    private String refStkId;
+    private String refStkName;
+    private String model;
+    /**
+     * No field in this class is derived from another. Setting uomQty or uomRatio does not update
+     * stkQty, and setting a price or discount does not update lineTotal or any other total; each
+     * value must be set on its own.
+     */
+    private BigDecimal uomQty;
+    private String uom;
+    private BigDecimal uomRatio;
+    private BigDecimal stkQty;
+    private String uomId;
+    private BigDecimal listPrice;
+    private String lineDiscChr;
+    private BigDecimal lineDiscNum;
+    private BigDecimal netPrice;
+    private String storeId;
+    private String batchId1;
+    private String batchId2;
+    private String batchId3;
+    private String batchId4;
+    private String srnId;
+    private Character completeFlg;
+    private BigDecimal sinvQty;
+    private BigDecimal wrnsQty;
+    private BigDecimal wgrQty;
+    private String dlytypeId;
+    private String dlycodeId;
+    private String dlyDesc;
+    private String dlyzoneId;
+    private BigInteger woRecKey;
+    private BigInteger oriRecKey;
+    private BigDecimal lineTotal;
+    private BigDecimal lineTotalAftdisc;
+    private BigDecimal lineTax;
+    private BigDecimal lineTotalNet;
+    private String lineRef1;
+    private String lineRef2;
+    private String lineRef3;
+    private String lineRef4;
+    private String lineRemark;
+    private String woDocId;
+    private BigDecimal homeLineTax;
+    private BigDecimal homeLineTotalNet;
+    private BigDecimal homeLineTotalWithTax;
+    private BigDecimal lineTotalWithTax;
+    private String iqcId;
+    private BigDecimal qcDefectQty;
+    private Character fgrType;
+    private BigDecimal stdCost;
+    private Date batchDate;
+
+    /**
+     * Leaves every field null, the numeric and flag fields included, and nothing here defaults a
+     * quantity or amount to zero. Arithmetic on an unset BigDecimal therefore throws
+     * NullPointerException.
+     */
+    public Enqwgrr() {
+    }
+
+    public BigInteger getRecKey() {
+        return recKey;
+    }
+
+    /**
+     * Setters store whatever they receive, null included, and no range, sign or scale check is
+     * made on any field.
+     */
+    public void setRecKey(BigInteger recKey) {
+        this.recKey = recKey;
+    }
+
+    public String getOrgId() {
+        return orgId;
+    }
+
+    public void setOrgId(String orgId) {
+        this.orgId = orgId;
+    }
+
+    public String getLocId() {
+        return locId;
+    }
+
+    public void setLocId(String locId) {
+        this.locId = locId;
+    }
+
+    public String getDocId() {
+        return docId;
+    }
+
+    public void setDocId(String docId) {
+        this.docId = docId;
+    }
+
+    /**
+     * Returns the stored Date itself, not a copy, so a caller that calls setTime on it changes
+     * this bean's docDate. getDlyDate and getBatchDate hand out their Date the same way.
+     */
+    public Date getDocDate() {
+        return docDate;
+    }
+
+    /**
+     * Keeps the caller's Date reference, so later changes the caller makes to that object show up
+     * here too. setDlyDate and setBatchDate store their argument the same way.
+     */
+    public void setDocDate(Date docDate) {
+        this.docDate = docDate;
+    }
+
+    /**
+     * statusFlg may be null, and assigning the result to a plain char unboxes it and throws
+     * NullPointerException. taxFlg, completeFlg and fgrType carry the same risk.
+     */
+    public Character getStatusFlg() {
+        return statusFlg;
+    }
+
+    public void setStatusFlg(Character statusFlg) {
+        this.statusFlg = statusFlg;
+    }
+
+    public String getUserId() {
+        return userId;
+    }
+
+    public void setUserId(String userId) {
+        this.userId = userId;
+    }
+
+    public String getEmpId() {
+        return empId;
+    }
+
+    public void setEmpId(String empId) {
+        this.empId = empId;
+    }
+
+    public String getSuppId() {
+        return suppId;
+    }
+
+    public void setSuppId(String suppId) {
+        this.suppId = suppId;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getAttnTo() {
+        return attnTo;
+    }
+
+    public void setAttnTo(String attnTo) {
+        this.attnTo = attnTo;
+    }
+
+    public String getCcTo() {
+        return ccTo;
+    }
+
+    public void setCcTo(String ccTo) {
+        this.ccTo = ccTo;
+    }
+
+    public String getProjId() {
+        return projId;
+    }
+
+    public void setProjId(String projId) {
+        this.projId = projId;
+    }
+
+    public String getDeptId() {
+        return deptId;
+    }
+
+    public void setDeptId(String deptId) {
+        this.deptId = deptId;
+    }
+
+    public Character getTaxFlg() {
+        return taxFlg;
+    }
+
+    public void setTaxFlg(Character taxFlg) {
+        this.taxFlg = taxFlg;
+    }
+
+    public String getTaxId() {
+        return taxId;
+    }
+
+    public void setTaxId(String taxId) {
+        this.taxId = taxId;
+    }
+
+    public BigDecimal getTaxRate() {
+        return taxRate;
+    }
+
+    public void setTaxRate(BigDecimal taxRate) {
+        this.taxRate = taxRate;
+    }
+
+    public String getCurrId() {
+        return currId;
+    }
+
+    public void setCurrId(String currId) {
+        this.currId = currId;
+    }
+
+    public BigDecimal getCurrRate() {
+        return currRate;
+    }
+
+    public void setCurrRate(BigDecimal currRate) {
+        this.currRate = currRate;
+    }
+
+    public String getSuppRef() {
+        return suppRef;
+    }
+
+    public void setSuppRef(String suppRef) {
+        this.suppRef = suppRef;
+    }
+
+    public String getOurRef() {
+        return ourRef;
+    }
+
+    public void setOurRef(String ourRef) {
+        this.ourRef = ourRef;
+    }
+
+    public String getTermId() {
+        return termId;
+    }
+
+    public void setTermId(String termId) {
+        this.termId = termId;
+    }
+
+    public Date getDlyDate() {
+        return dlyDate;
+    }
+
+    public void setDlyDate(Date dlyDate) {
+        this.dlyDate = dlyDate;
+    }
+
+    public String getTradeId() {
+        return tradeId;
+    }
+
+    public void setTradeId(String tradeId) {
+        this.tradeId = tradeId;
+    }
+
+    public String getTransportId() {
+        return transportId;
+    }
+
+    public void setTransportId(String transportId) {
+        this.transportId = transportId;
+    }
+
+    public String getPurtypeId() {
+        return purtypeId;
+    }
+
+    public void setPurtypeId(String purtypeId) {
+        this.purtypeId = purtypeId;
+    }
+
+    public String getPurcat1Id() {
+        return purcat1Id;
+    }
+
+    public void setPurcat1Id(String purcat1Id) {
+        this.purcat1Id = purcat1Id;
+    }
+
+    public String getPurcat2Id() {
+        return purcat2Id;
+    }
+
+    public void setPurcat2Id(String purcat2Id) {
+        this.purcat2Id = purcat2Id;
+    }
+
+    public String getPurcat3Id() {
+        return purcat3Id;
+    }
+
+    public void setPurcat3Id(String purcat3Id) {
+        this.purcat3Id = purcat3Id;
+    }
+
+    public String getDiscChr() {
+        return discChr;
+    }
+
+    public void setDiscChr(String discChr) {
+        this.discChr = discChr;
+    }
+
+    public BigDecimal getDiscNum() {
+        return discNum;
+    }
+
+    public void setDiscNum(BigDecimal discNum) {
+        this.discNum = discNum;
+    }
+
+    public BigDecimal getLumpsumDisc() {
+        return lumpsumDisc;
+    }
+
+    public void setLumpsumDisc(BigDecimal lumpsumDisc) {
+        this.lumpsumDisc = lumpsumDisc;
+    }
+
+    public String getRef1() {
+        return ref1;
+    }
+
+    public void setRef1(String ref1) {
+        this.ref1 = ref1;
+    }
+
+    public String getRef2() {
+        return ref2;
+    }
+
+    public void setRef2(String ref2) {
+        this.ref2 = ref2;
+    }
+
+    public String getRef3() {
+        return ref3;
+    }
+
+    public void setRef3(String ref3) {
+        this.ref3 = ref3;
+    }
+
+    public String getRef4() {
+        return ref4;
+    }
+
+    public void setRef4(String ref4) {
+        this.ref4 = ref4;
+    }
+
+    public String getRemark() {
+        return remark;
+    }
+
+    public void setRemark(String remark) {
+        this.remark = remark;
+    }
+
+    public String getSuppliercatId() {
+        return suppliercatId;
+    }
+
+    public void setSuppliercatId(String suppliercatId) {
+        this.suppliercatId = suppliercatId;
+    }
+
+    public BigInteger getLineRecKey() {
+        return lineRecKey;
+    }
+
+    public void setLineRecKey(BigInteger lineRecKey) {
+        this.lineRecKey = lineRecKey;
+    }
+
+    public BigDecimal getLineNo() {
+        return lineNo;
+    }
+
+    public void setLineNo(BigDecimal lineNo) {
+        this.lineNo = lineNo;
+    }
+
+    public String getLineRef() {
+        return lineRef;
+    }
+
+    public void setLineRef(String lineRef) {
+        this.lineRef = lineRef;
+    }
+
+    public String getOptId() {
+        return optId;
+    }
+
+    public void setOptId(String optId) {
+        this.optId = optId;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public void setDescription(String description) {
+        this.description = description;
+    }
+
+    public String getRefStkId() {
+        return refStkId;
+    }
+
+    public void setRefStkId(String refStkId) {
+        this.refStkId = refStkId;
+    }
+
+    public String getRefStkName() {
+        return refStkName;
+    }
+
+    public void setRefStkName(String refStkName) {
+        this.refStkName = refStkName;
+    }
+
+    public String getModel() {
+        return model;
+    }
+
+    public void setModel(String model) {
+        this.model = model;
+    }
+
+    public BigDecimal getUomQty() {
+        return uomQty;
+    }
+
+    public void setUomQty(BigDecimal uomQty) {
+        this.uomQty = uomQty;
+    }
+
+    public String getUom() {
+        return uom;
+    }
+
+    public void setUom(String uom) {
+        this.uom = uom;
+    }
+
+    public BigDecimal getUomRatio() {
+        return uomRatio;
+    }
+
+    public void setUomRatio(BigDecimal uomRatio) {
+        this.uomRatio = uomRatio;
+    }
+
+    public BigDecimal getStkQty() {
+        return stkQty;
+    }
+
+    public void setStkQty(BigDecimal stkQty) {
+        this.stkQty = stkQty;
+    }
+
+    public String getUomId() {
+        return uomId;
+    }
+
+    public void setUomId(String uomId) {
+        this.uomId = uomId;
+    }
+
+    public BigDecimal getListPrice() {
+        return listPrice;
+    }
+
+    public void setListPrice(BigDecimal listPrice) {
+        this.listPrice = listPrice;
+    }
+
+    public String getLineDiscChr() {
+        return lineDiscChr;
+    }
+
+    public void setLineDiscChr(String lineDiscChr) {
+        this.lineDiscChr = lineDiscChr;
+    }
+
+    public BigDecimal getLineDiscNum() {
+        return lineDiscNum;
+    }
+
+    public void setLineDiscNum(BigDecimal lineDiscNum) {
+        this.lineDiscNum = lineDiscNum;
+    }
+
+    public BigDecimal getNetPrice() {
+        return netPrice;
+    }
+
+    public void setNetPrice(BigDecimal netPrice) {
+        this.netPrice = netPrice;
+    }
+
+    public String getStoreId() {
+        return storeId;
+    }
+
+    public void setStoreId(String storeId) {
+        this.storeId = storeId;
+    }
+
+    public String getBatchId1() {
+        return batchId1;
+    }
+
+    public void setBatchId1(String batchId1) {
+        this.batchId1 = batchId1;
+    }
+
+    public String getBatchId2() {
+        return batchId2;
+    }
+
+    public void setBatchId2(String batchId2) {
+        this.batchId2 = batchId2;
+    }
+
+    public String getBatchId3() {
+        return batchId3;
+    }
+
+    public void setBatchId3(String batchId3) {
+        this.batchId3 = batchId3;
+    }
+
+    public String getBatchId4() {
+        return batchId4;
+    }
+
+    public void setBatchId4(String batchId4) {
+        this.batchId4 = batchId4;
+    }
+
+    public String getSrnId() {
+        return srnId;
+    }
+
+    public void setSrnId(String srnId) {
+        this.srnId = srnId;
+    }
+
+    public Character getCompleteFlg() {
+        return completeFlg;
+    }
+
+    public void setCompleteFlg(Character completeFlg) {
+        this.completeFlg = completeFlg;
+    }
+
+    public BigDecimal getSinvQty() {
+        return sinvQty;
+    }
+
+    public void setSinvQty(BigDecimal sinvQty) {
+        this.sinvQty = sinvQty;
+    }
+
+    public BigDecimal getWrnsQty() {
+        return wrnsQty;
+    }
+
+    public void setWrnsQty(BigDecimal wrnsQty) {
+        this.wrnsQty = wrnsQty;
+    }
+
+    public String getDlytypeId() {
+        return dlytypeId;
+    }
+
+    public void setDlytypeId(String dlytypeId) {
+        this.dlytypeId = dlytypeId;
+    }
+
+    public String getDlycodeId() {
+        return dlycodeId;
+    }
+
+    public void setDlycodeId(String dlycodeId) {
+        this.dlycodeId = dlycodeId;
+    }
+
+    public String getDlyDesc() {
+        return dlyDesc;
+    }
+
+    public void setDlyDesc(String dlyDesc) {
+        this.dlyDesc = dlyDesc;
+    }
+
+    public String getDlyzoneId() {
+        return dlyzoneId;
+    }
+
+    public void setDlyzoneId(String dlyzoneId) {
+        this.dlyzoneId = dlyzoneId;
+    }
+
+    public BigInteger getWoRecKey() {
+        return woRecKey;
+    }
+
+    public void setWoRecKey(BigInteger woRecKey) {
+        this.woRecKey = woRecKey;
+    }
+
+    public BigInteger getOriRecKey() {
+        return oriRecKey;
+    }
+
+    public void setOriRecKey(BigInteger oriRecKey) {
+        this.oriRecKey = oriRecKey;
+    }
+
+    public BigDecimal getLineTotal() {
+        return lineTotal;
+    }
+
+    public void setLineTotal(BigDecimal lineTotal) {
+        this.lineTotal = lineTotal;
+    }
+
+    public BigDecimal getLineTotalAftdisc() {
+        return lineTotalAftdisc;
+    }
+
+    public void setLineTotalAftdisc(BigDecimal lineTotalAftdisc) {
+        this.lineTotalAftdisc = lineTotalAftdisc;
+    }
+
+    public BigDecimal getLineTax() {
+        return lineTax;
+    }
+
+    public void setLineTax(BigDecimal lineTax) {
+        this.lineTax = lineTax;
+    }
+
+    public BigDecimal getLineTotalNet() {
+        return lineTotalNet;
+    }
+
+    public void setLineTotalNet(BigDecimal lineTotalNet) {
+        this.lineTotalNet = lineTotalNet;
+    }
+
+    public BigDecimal getWgrQty() {
+        return wgrQty;
+    }
+
+    public void setWgrQty(BigDecimal wgrQty) {
+        this.wgrQty = wgrQty;
+    }
+
+    public String getLineRef1() {
+        return lineRef1;
+    }
+
+    public void setLineRef1(String lineRef1) {
+        this.lineRef1 = lineRef1;
+    }
+
+    public String getLineRef2() {
+        return lineRef2;
+    }
+
+    public void setLineRef2(String lineRef2) {
+        this.lineRef2 = lineRef2;
+    }
+
+    public String getLineRef3() {
+        return lineRef3;
+    }
+
+    public void setLineRef3(String lineRef3) {
+        this.lineRef3 = lineRef3;
+    }
+
+    public String getLineRef4() {
+        return lineRef4;
+    }
+
+    public void setLineRef4(String lineRef4) {
+        this.lineRef4 = lineRef4;
+    }
+
+    public String getLineRemark() {
+        return lineRemark;
+    }
+
+    public void setLineRemark(String lineRemark) {
+        this.lineRemark = lineRemark;
+    }
+
+    public String getWoDocId() {
+        return woDocId;
+    }
+
+    public void setWoDocId(String woDocId) {
+        this.woDocId = woDocId;
+    }
+
+    public BigDecimal getHomeLineTax() {
+        return homeLineTax;
+    }
+
+    public void setHomeLineTax(BigDecimal homeLineTax) {
+        this.homeLineTax = homeLineTax;
+    }
+
+    public BigDecimal getHomeLineTotalNet() {
+        return homeLineTotalNet;
+    }
+
+    public void setHomeLineTotalNet(BigDecimal homeLineTotalNet) {
+        this.homeLineTotalNet = homeLineTotalNet;
+    }
+
+    public BigDecimal getHomeLineTotalWithTax() {
+        return homeLineTotalWithTax;
+    }
+
+    public void setHomeLineTotalWithTax(BigDecimal homeLineTotalWithTax) {
+        this.homeLineTotalWithTax = homeLineTotalWithTax;
+    }
+
+    public BigDecimal getLineTotalWithTax() {
+        return lineTotalWithTax;
+    }
+
+    public void setLineTotalWithTax(BigDecimal lineTotalWithTax) {
+        this.lineTotalWithTax = lineTotalWithTax;
+    }
+
+    public String getIqcId() {
+        return iqcId;
+    }
+
+    public void setIqcId(String iqcId) {
+        this.iqcId = iqcId;
+    }
+
+    public BigDecimal getQcDefectQty() {
+        return qcDefectQty;
+    }
+
+    public void setQcDefectQty(BigDecimal qcDefectQty) {
+        this.qcDefectQty = qcDefectQty;
+    }
+
+    public Character getFgrType() {
+        return fgrType;
+    }
+
+    public void setFgrType(Character fgrType) {
+        this.fgrType = fgrType;
+    }
+
+    public BigDecimal getStdCost() {
+        return stdCost;
+    }
+
+    public void setStdCost(BigDecimal stdCost) {
+        this.stdCost = stdCost;
+    }
+
+    public Date getBatchDate() {
+        return batchDate;
+    }
+
+    public void setBatchDate(Date batchDate) {
+        this.batchDate = batchDate;
+    }
+
+}

@@ -1,0 +1,1029 @@
+package com.bririren.beans;
+
+import java.io.Serializable;
+import java.math.BigDecimal;
+import java.math.BigInteger;
+import java.util.Date;
+
+/**
+ * One instance holds a document header together with one of its lines, so the header fields repeat
+ * for every line of the same document. Nothing here validates, computes or cross-checks a value:
+ * every getter returns exactly what the matching setter last stored.
+ */
+public class Enqwpr implements Serializable {
+
+  /**
+   * recKey identifies the header and lineRecKey identifies the line. Two instances from the same
+   * document share recKey but should differ in lineRecKey.
+   */
+  private BigInteger recKey;
+  private String orgId;
+  private String locId;
+  private String docId;
+  /**
+   * Every field uses a wrapper or reference type, so an unset value is null, never zero, false or
+   * an empty string. Callers must null-check before doing arithmetic or unboxing.
+   */
+  private Date docDate;
+  /**
+   * Flags are boxed Characters, so compare them with equals. With == only cached values from
+   * Character.valueOf (0 to 127) compare reliably, and a null flag throws when unboxed into a
+   * char.
+   */
+  private Character statusFlg;
+  private String userId;
+  private String empId;
+  private String suppId;
+  private String name;
+  private String attnTo;
+  private String ccTo;
+  private String projId;
+  private String deptId;
+  private Character taxFlg;
+  private String taxId;
+  /**
+   * BigDecimal equals also compares scale. For example, new BigDecimal("1.0").equals(new
+   * BigDecimal("1.00")) is false, while compareTo returns 0. Use compareTo when checking rates,
+   * prices and quantities for equality or zero.
+   */
+  private BigDecimal taxRate;
+  private String currId;
+  /**
+   * currRate is stored only. No home-currency field in this class is ever computed from it.
+   */
+  private BigDecimal currRate;
+  private String suppRef;
+  private String ourRef;
+  private String termId;
+  private Date dlyDate;
+  
+  private String tradeId;
+  private String transportId;
+  private String purtypeId;
+  private String purcat1Id;
+  private String purcat2Id;
+  private String purcat3Id;
+  
+
+  private String discChr;
+  private BigDecimal discNum;
+  private BigDecimal lumpsumDisc;
+  private String ref1;
+  private String ref2;
+  private String ref3;
+  private String ref4;
+  private String remark;
+  private String suppliercatId;
+
+  /**
+   * lineRecKey is independent of recKey. Setting one never updates the other.
+   */
+  private BigInteger lineRecKey;
+  /**
+   * lineNo is a BigDecimal, not an integer. Sorting or matching lines must use compareTo, because
+   * equal line numbers with different scales are not equals.
+   */
+  private BigDecimal lineNo;
+  private String lineRef;
+  private String optId;
+  private String description;
+  private String refStkId;
+  private String refStkName; 
+  private String model;
+  /**
+   * uomQty, uomRatio and stkQty are stored separately. This class never derives stkQty from uomQty
+   * and uomRatio, so a caller that changes one must set the others itself.
+   */
+  private BigDecimal uomQty;
+  private String uom;
+    
+  private BigDecimal uomRatio;
+  private BigDecimal stkQty;
+  private String uomId;
+  private BigDecimal listPrice;
+  private String lineDiscChr;
+  private BigDecimal lineDiscNum;
+  private BigDecimal netPrice;
+  private Date expDlyDate;
+  private Date comDlyDate;
+  private String storeId;
+  private String batchId1;
+  private String batchId2;
+  private String batchId3;
+  private String batchId4;
+  private String srnId;
+  private Character completeFlg;
+  /**
+   * These per-line quantities, together with balQty, are plain stored values. This class keeps no
+   * relation between them, such as a balance equal to an ordered quantity minus a received
+   * quantity.
+   */
+  private BigDecimal wpoQty;
+  private BigDecimal wgrrQty;
+  private BigDecimal wgrQty;
+    
+  private BigDecimal sinvQty;
+  private BigDecimal wrnsQty;
+  private BigDecimal balQty;
+  private BigDecimal iqcQty;
+    
+  private String dlytypeId;
+  private String dlycodeId;
+  private String dlyDesc;
+  private String dlyzoneId;
+  
+  /**
+   * lineTotal, lineTotalAftdisc, lineTax and lineTotalNet are not recalculated when a price,
+   * discount, quantity or tax rate changes. Whoever changes those inputs must also reset these
+   * totals, or they will disagree.
+   */
+  private BigDecimal lineTotal;
+  private BigDecimal lineTotalAftdisc;
+
+  private BigDecimal lineTax;
+  private BigDecimal lineTotalNet;
+  
+  private String woDocId;
+  private String subStatus;
+  
+  /**
+   * printCount and emailCount are Integer and start as null. Incrementing a count with printCount
+   * + 1 on a fresh instance throws a NullPointerException during unboxing.
+   */
+  private Integer printCount;
+  private Integer emailCount;
+  
+  private String srcCode;
+  private String srcLocId;
+  private BigInteger srcRecKey;
+  private String srcDocId;
+  
+  private String lineRef1;
+  private String lineRef2;
+  private String lineRef3;
+  private String lineRef4;
+  private String lineRemark;  
+  
+  /* Home Currency */
+  private BigDecimal homeLineTax;
+  /**
+   * The home-currency amounts are independent of their document-currency counterparts. They are
+   * not kept in step through currRate.
+   */
+  private BigDecimal homeLineTotalNet;
+  private BigDecimal homeLineTotalWithTax;
+  private BigDecimal lineTotalWithTax;
+  /* Price Break Details */
+  private String  pbCode;
+  /**
+   * The price-break fields are stored alongside listPrice and netPrice. Setting pbPrice does not
+   * change netPrice.
+   */
+  private BigDecimal pbPrice;
+  private String  pbRemark;
+  
+  private BigDecimal stdCost;
+
+  private Date batchDate ;  
+
+  /**
+   * This returns the stored Date itself, not a copy. A caller that mutates it changes this bean's
+   * value too. The same holds for every Date getter here.
+   */
+  public Date getBatchDate() {
+    return batchDate;
+  }
+
+  /**
+   * The reference passed in is kept as is, so a later change to the caller's Date object also
+   * changes this field.
+   */
+  public void setBatchDate(Date batchDate) {
+    this.batchDate = batchDate;
+  }
+  
+  public BigDecimal getStdCost() {
+    return stdCost;
+  }
+
+  /**
+   * stdCost is kept separately from listPrice and netPrice, and no line total here is derived from
+   * it.
+   */
+  public void setStdCost(BigDecimal stdCost) {
+    this.stdCost = stdCost;
+  }
+
+  public BigInteger getRecKey() {
+    return recKey;
+  }
+
+  public void setRecKey(BigInteger recKey) {
+    this.recKey = recKey;
+  }
+
+  public String getOrgId() {
+    return orgId;
+  }
+
+  public void setOrgId(String orgId) {
+    this.orgId = orgId;
+  }
+
+  public String getLocId() {
+    return locId;
+  }
+
+  public void setLocId(String locId) {
+    this.locId = locId;
+  }
+
+  public String getDocId() {
+    return docId;
+  }
+
+  public void setDocId(String docId) {
+    this.docId = docId;
+  }
+
+  public Date getDocDate() {
+    return docDate;
+  }
+
+  public void setDocDate(Date docDate) {
+    this.docDate = docDate;
+  }
+
+  /**
+   * This may return null. Unboxing it into a char, for example in a switch, throws a
+   * NullPointerException.
+   */
+  public Character getStatusFlg() {
+    return statusFlg;
+  }
+
+  public void setStatusFlg(Character statusFlg) {
+    this.statusFlg = statusFlg;
+  }
+
+  public String getUserId() {
+    return userId;
+  }
+
+  public void setUserId(String userId) {
+    this.userId = userId;
+  }
+
+  public String getEmpId() {
+    return empId;
+  }
+
+  public void setEmpId(String empId) {
+    this.empId = empId;
+  }
+
+  public String getSuppId() {
+    return suppId;
+  }
+
+  public void setSuppId(String suppId) {
+    this.suppId = suppId;
+  }
+
+  public String getName() {
+    return name;
+  }
+
+  public void setName(String name) {
+    this.name = name;
+  }
+
+  public String getAttnTo() {
+    return attnTo;
+  }
+
+  public void setAttnTo(String attnTo) {
+    this.attnTo = attnTo;
+  }
+
+  public String getCcTo() {
+    return ccTo;
+  }
+
+  public void setCcTo(String ccTo) {
+    this.ccTo = ccTo;
+  }
+
+  public String getProjId() {
+    return projId;
+  }
+
+  public void setProjId(String projId) {
+    this.projId = projId;
+  }
+
+  public String getDeptId() {
+    return deptId;
+  }
+
+  public void setDeptId(String deptId) {
+    this.deptId = deptId;
+  }
+
+  public Character getTaxFlg() {
+    return taxFlg;
+  }
+
+  public void setTaxFlg(Character taxFlg) {
+    this.taxFlg = taxFlg;
+  }
+
+  public String getTaxId() {
+    return taxId;
+  }
+
+  public void setTaxId(String taxId) {
+    this.taxId = taxId;
+  }
+
+  public BigDecimal getTaxRate() {
+    return taxRate;
+  }
+
+  public void setTaxRate(BigDecimal taxRate) {
+    this.taxRate = taxRate;
+  }
+
+  public String getCurrId() {
+    return currId;
+  }
+
+  public void setCurrId(String currId) {
+    this.currId = currId;
+  }
+
+  public BigDecimal getCurrRate() {
+    return currRate;
+  }
+
+  public void setCurrRate(BigDecimal currRate) {
+    this.currRate = currRate;
+  }
+
+  public String getSuppRef() {
+    return suppRef;
+  }
+
+  public void setSuppRef(String suppRef) {
+    this.suppRef = suppRef;
+  }
+
+  public String getOurRef() {
+    return ourRef;
+  }
+
+  public void setOurRef(String ourRef) {
+    this.ourRef = ourRef;
+  }
+
+  public String getTermId() {
+    return termId;
+  }
+
+  public void setTermId(String termId) {
+    this.termId = termId;
+  }
+
+  public Date getDlyDate() {
+    return dlyDate;
+  }
+
+  public void setDlyDate(Date dlyDate) {
+    this.dlyDate = dlyDate;
+  }
+
+  
+
+  public String getTradeId() {
+    return tradeId;
+  }
+
+  public void setTradeId(String tradeId) {
+    this.tradeId = tradeId;
+  }
+
+  public String getTransportId() {
+    return transportId;
+  }
+
+  public void setTransportId(String transportId) {
+    this.transportId = transportId;
+  }
+
+  public String getPurtypeId() {
+    return purtypeId;
+  }
+
+  public void setPurtypeId(String purtypeId) {
+    this.purtypeId = purtypeId;
+  }
+
+  public String getPurcat1Id() {
+    return purcat1Id;
+  }
+
+  public void setPurcat1Id(String purcat1Id) {
+    this.purcat1Id = purcat1Id;
+  }
+
+  public String getPurcat2Id() {
+    return purcat2Id;
+  }
+
+  public void setPurcat2Id(String purcat2Id) {
+    this.purcat2Id = purcat2Id;
+  }
+
+  public String getPurcat3Id() {
+    return purcat3Id;
+  }
+
+  public void setPurcat3Id(String purcat3Id) {
+    this.purcat3Id = purcat3Id;
+  }
+
+  
+
+  
+
+  
+
+  public String getDiscChr() {
+    return discChr;
+  }
+
+  public void setDiscChr(String discChr) {
+    this.discChr = discChr;
+  }
+
+  public BigDecimal getDiscNum() {
+    return discNum;
+  }
+
+  public void setDiscNum(BigDecimal discNum) {
+    this.discNum = discNum;
+  }
+
+  public BigDecimal getLumpsumDisc() {
+    return lumpsumDisc;
+  }
+
+  public void setLumpsumDisc(BigDecimal lumpsumDisc) {
+    this.lumpsumDisc = lumpsumDisc;
+  }
+
+  public String getRef1() {
+    return ref1;
+  }
+
+  public void setRef1(String ref1) {
+    this.ref1 = ref1;
+  }
+
+  public String getRef2() {
+    return ref2;
+  }
+
+  public void setRef2(String ref2) {
+    this.ref2 = ref2;
+  }
+
+  public String getRef3() {
+    return ref3;
+  }
+
+  public void setRef3(String ref3) {
+    this.ref3 = ref3;
+  }
+
+  public String getRef4() {
+    return ref4;
+  }
+
+  public void setRef4(String ref4) {
+    this.ref4 = ref4;
+  }
+
+  public String getRemark() {
+    return remark;
+  }
+
+  public void setRemark(String remark) {
+    this.remark = remark;
+  }
+
+  public String getSuppliercatId() {
+    return suppliercatId;
+  }
+
+  public void setSuppliercatId(String suppliercatId) {
+    this.suppliercatId = suppliercatId;
+  }
+
+  public BigInteger getLineRecKey() {
+    return lineRecKey;
+  }
+
+  public void setLineRecKey(BigInteger lineRecKey) {
+    this.lineRecKey = lineRecKey;
+  }
+
+  public BigDecimal getLineNo() {
+    return lineNo;
+  }
+
+  public void setLineNo(BigDecimal lineNo) {
+    this.lineNo = lineNo;
+  }
+
+  public String getLineRef() {
+    return lineRef;
+  }
+
+  public void setLineRef(String lineRef) {
+    this.lineRef = lineRef;
+  }
+
+  public String getOptId() {
+    return optId;
+  }
+
+  public void setOptId(String optId) {
+    this.optId = optId;
+  }
+
+  public String getDescription() {
+    return description;
+  }
+
+  public void setDescription(String description) {
+    this.description = description;
+  }
+
+  public String getRefStkId() {
+    return refStkId;
+  }
+
+  public void setRefStkId(String refStkId) {
+    this.refStkId = refStkId;
+  }
+
+  public String getRefStkName() {
+    return refStkName;
+  }
+
+  public void setRefStkName(String refStkName) {
+    this.refStkName = refStkName;
+  }  
+  
+  public String getModel() {
+    return model;
+  }
+
+  public void setModel(String model) {
+    this.model = model;
+  }
+
+  public BigDecimal getUomQty() {
+    return uomQty;
+  }
+
+  public void setUomQty(BigDecimal uomQty) {
+    this.uomQty = uomQty;
+  }
+
+  public String getUom() {
+    return uom;
+  }
+
+  public void setUom(String uom) {
+    this.uom = uom;
+  }
+
+  public BigDecimal getUomRatio() {
+    return uomRatio;
+  }
+
+  public void setUomRatio(BigDecimal uomRatio) {
+    this.uomRatio = uomRatio;
+  }
+
+  public BigDecimal getStkQty() {
+    return stkQty;
+  }
+
+  public void setStkQty(BigDecimal stkQty) {
+    this.stkQty = stkQty;
+  }
+
+  public String getUomId() {
+    return uomId;
+  }
+
+  public void setUomId(String uomId) {
+    this.uomId = uomId;
+  }
+
+  public BigDecimal getListPrice() {
+    return listPrice;
+  }
+
+  public void setListPrice(BigDecimal listPrice) {
+    this.listPrice = listPrice;
+  }
+
+  public String getLineDiscChr() {
+    return lineDiscChr;
+  }
+
+  public void setLineDiscChr(String lineDiscChr) {
+    this.lineDiscChr = lineDiscChr;
+  }
+
+  public BigDecimal getLineDiscNum() {
+    return lineDiscNum;
+  }
+
+  public void setLineDiscNum(BigDecimal lineDiscNum) {
+    this.lineDiscNum = lineDiscNum;
+  }
+
+  public BigDecimal getNetPrice() {
+    return netPrice;
+  }
+
+  public void setNetPrice(BigDecimal netPrice) {
+    this.netPrice = netPrice;
+  }
+
+  public Date getExpDlyDate() {
+    return expDlyDate;
+  }
+
+  public void setExpDlyDate(Date expDlyDate) {
+    this.expDlyDate = expDlyDate;
+  }
+
+  public Date getComDlyDate() {
+    return comDlyDate;
+  }
+
+  public void setComDlyDate(Date comDlyDate) {
+    this.comDlyDate = comDlyDate;
+  }
+
+  public String getStoreId() {
+    return storeId;
+  }
+
+  public void setStoreId(String storeId) {
+    this.storeId = storeId;
+  }
+
+  public String getBatchId1() {
+    return batchId1;
+  }
+
+  public void setBatchId1(String batchId1) {
+    this.batchId1 = batchId1;
+  }
+
+  public String getBatchId2() {
+    return batchId2;
+  }
+
+  public void setBatchId2(String batchId2) {
+    this.batchId2 = batchId2;
+  }
+
+  public String getBatchId3() {
+    return batchId3;
+  }
+
+  public void setBatchId3(String batchId3) {
+    this.batchId3 = batchId3;
+  }
+
+  public String getBatchId4() {
+    return batchId4;
+  }
+
+  public void setBatchId4(String batchId4) {
+    this.batchId4 = batchId4;
+  }
+
+  public String getSrnId() {
+    return srnId;
+  }
+
+  public void setSrnId(String srnId) {
+    this.srnId = srnId;
+  }
+
+  public Character getCompleteFlg() {
+    return completeFlg;
+  }
+
+  public void setCompleteFlg(Character completeFlg) {
+    this.completeFlg = completeFlg;
+  }
+
+  public BigDecimal getWgrQty() {
+    return wgrQty;
+  }
+
+  public void setWgrQty(BigDecimal wgrQty) {
+    this.wgrQty = wgrQty;
+  }
+
+  public BigDecimal getSinvQty() {
+    return sinvQty;
+  }
+
+  public void setSinvQty(BigDecimal sinvQty) {
+    this.sinvQty = sinvQty;
+  }
+
+  public BigDecimal getWrnsQty() {
+    return wrnsQty;
+  }
+
+  public void setWrnsQty(BigDecimal wrnsQty) {
+    this.wrnsQty = wrnsQty;
+  }
+
+  public String getDlytypeId() {
+    return dlytypeId;
+  }
+
+  public void setDlytypeId(String dlytypeId) {
+    this.dlytypeId = dlytypeId;
+  }
+
+  public String getDlycodeId() {
+    return dlycodeId;
+  }
+
+  public void setDlycodeId(String dlycodeId) {
+    this.dlycodeId = dlycodeId;
+  }
+
+  public String getDlyDesc() {
+    return dlyDesc;
+  }
+
+  public void setDlyDesc(String dlyDesc) {
+    this.dlyDesc = dlyDesc;
+  }
+
+  public String getDlyzoneId() {
+    return dlyzoneId;
+  }
+
+  public void setDlyzoneId(String dlyzoneId) {
+    this.dlyzoneId = dlyzoneId;
+  }
+
+  public BigDecimal getLineTotal() {
+    return lineTotal;
+  }
+
+  public void setLineTotal(BigDecimal lineTotal) {
+    this.lineTotal = lineTotal;
+  }
+
+  public BigDecimal getLineTotalAftdisc() {
+    return lineTotalAftdisc;
+  }
+
+  public void setLineTotalAftdisc(BigDecimal lineTotalAftdisc) {
+    this.lineTotalAftdisc = lineTotalAftdisc;
+  }
+
+  public BigDecimal getLineTax() {
+    return lineTax;
+  }
+
+  public void setLineTax(BigDecimal lineTax) {
+    this.lineTax = lineTax;
+  }
+
+  public BigDecimal getLineTotalNet() {
+    return lineTotalNet;
+  }
+
+  public void setLineTotalNet(BigDecimal lineTotalNet) {
+    this.lineTotalNet = lineTotalNet;
+  }
+
+  public BigDecimal getBalQty() {
+    return balQty;
+  }
+
+  public void setBalQty(BigDecimal balQty) {
+    this.balQty = balQty;
+  }
+
+  public BigDecimal getWgrrQty() {
+    return wgrrQty;
+  }
+
+  public void setWgrrQty(BigDecimal wgrrQty) {
+    this.wgrrQty = wgrrQty;
+  }
+
+  public BigDecimal getIqcQty() {
+    return iqcQty;
+  }
+
+  public void setIqcQty(BigDecimal iqcQty) {
+    this.iqcQty = iqcQty;
+  }
+
+  public String getWoDocId() {
+    return woDocId;
+  }
+
+  public void setWoDocId(String woDocId) {
+    this.woDocId = woDocId;
+  }
+
+  public String getSubStatus() {
+    return subStatus;
+  }
+
+  public void setSubStatus(String subStatus) {
+    this.subStatus = subStatus;
+  }
+
+  /**
+   * This may return null until a value is set. Assigning it to an int throws a
+   * NullPointerException.
+   */
+  public Integer getPrintCount() {
+    return printCount;
+  }
+
+  public void setPrintCount(Integer printCount) {
+    this.printCount = printCount;
+  }
+
+  public Integer getEmailCount() {
+    return emailCount;
+  }
+
+  public void setEmailCount(Integer emailCount) {
+    this.emailCount = emailCount;
+  }
+
+  /**
+   * The src fields point to another document only through the values stored here. Nothing in this
+   * class checks that they belong together.
+   */
+  public String getSrcCode() {
+      return srcCode;
+  }
+
+  public void setSrcCode(String srcCode) {
+      this.srcCode = srcCode;
+  }
+
+  public String getSrcLocId() {
+      return srcLocId;
+  }
+
+  public void setSrcLocId(String srcLocId) {
+      this.srcLocId = srcLocId;
+  }
+
+  public BigInteger getSrcRecKey() {
+      return srcRecKey;
+  }
+
+  public void setSrcRecKey(BigInteger srcRecKey) {
+      this.srcRecKey = srcRecKey;
+  }
+
+  public String getSrcDocId() {
+      return srcDocId;
+  }
+
+  public void setSrcDocId(String srcDocId) {
+      this.srcDocId = srcDocId;
+  }
+
+  public String getLineRef1() {
+      return lineRef1;
+  }
+
+  public void setLineRef1(String lineRef1) {
+      this.lineRef1 = lineRef1;
+  }
+
+  public String getLineRef2() {
+      return lineRef2;
+  }
+
+  public void setLineRef2(String lineRef2) {
+      this.lineRef2 = lineRef2;
+  }
+
+  public String getLineRef3() {
+      return lineRef3;
+  }
+
+  public void setLineRef3(String lineRef3) {
+      this.lineRef3 = lineRef3;
+  }
+
+  public String getLineRef4() {
+      return lineRef4;
+  }
+
+  public void setLineRef4(String lineRef4) {
+      this.lineRef4 = lineRef4;
+  }
+
+  public String getLineRemark() {
+      return lineRemark;
+  }
+
+  public void setLineRemark(String lineRemark) {
+      this.lineRemark = lineRemark;
+  }
+  public BigDecimal getHomeLineTax() {
+    return homeLineTax;
+  }
+
+  public void setHomeLineTax(BigDecimal homeLineTax) {
+    this.homeLineTax = homeLineTax;
+  }
+
+  public BigDecimal getHomeLineTotalNet() {
+    return homeLineTotalNet;
+  }
+
+  public void setHomeLineTotalNet(BigDecimal homeLineTotalNet) {
+    this.homeLineTotalNet = homeLineTotalNet;
+  }
+
+  public BigDecimal getHomeLineTotalWithTax() {
+    return homeLineTotalWithTax;
+  }
+
+  public void setHomeLineTotalWithTax(BigDecimal homeLineTotalWithTax) {
+    this.homeLineTotalWithTax = homeLineTotalWithTax;
+  }
+
+  public BigDecimal getLineTotalWithTax() {
+    return lineTotalWithTax;
+  }
+
+  public void setLineTotalWithTax(BigDecimal lineTotalWithTax) {
+    this.lineTotalWithTax = lineTotalWithTax;
+  }
+  public String getPbCode() {
+    return pbCode;
+  }
+
+  public void setPbCode(String pbCode) {
+    this.pbCode = pbCode;
+  }
+
+  public BigDecimal getPbPrice() {
+    return pbPrice;
+  }
+
+  public void setPbPrice(BigDecimal pbPrice) {
+    this.pbPrice = pbPrice;
+  }
+
+  public String getPbRemark() {
+    return pbRemark;
+  }
+
+  public void setPbRemark(String pbRemark) {
+    this.pbRemark = pbRemark;
+  }
+
+  public BigDecimal getWpoQty() {
+    return wpoQty;
+  }
+
+  public void setWpoQty(BigDecimal wpoQty) {
+    this.wpoQty = wpoQty;
+  }
+  
+  
+
+}

@@ -1,0 +1,492 @@
+package com.bririren.beans;
+
+import java.io.Serializable;
+import java.math.BigDecimal;
+import java.math.BigInteger;
+import java.util.Date;
+
+/**
+ *
+ * MRP Shortage/Oversupply Detail
+ */
+public class MrpmasLog implements Serializable {
+  
+  /**
+   * Fields are wrapper and reference types, so null means a value not yet set. Every setter stores
+   * what it is given with no check for null, sign or range. The class keeps Object's equals and
+   * hashCode, so two logs with the same keys are still separate entries in a set or map.
+   */
+  private BigInteger mainRecKey;
+  private BigInteger masRecKey;
+  /**
+   * recKey is a BigDecimal while mainRecKey and masRecKey are BigInteger. Copying between them
+   * needs a conversion, and toBigInteger drops any fraction.
+   */
+  private BigDecimal recKey;            //Running no
+  private Integer sortNo;               //Sorting sequence
+  /**
+   * Single-character flags compare case-sensitively, and unboxing a null flag to char throws
+   * NullPointerException.
+   */
+  private Character sortFlg;            //Sorting flag
+  private Character assignFlg;          //Assignment flag for process
+  private String orgId;                 //Calculation parameter
+  private String stkId;                 //Calculation parameter
+  private String stkName;               //STK info of STK ID
+  private String stkModel;              //STK info of STK ID
+  private Character stkType;            //Stock type of STK ID
+  /**
+   * Unboxing a null levelCode or sortNo into an int throws NullPointerException. The value is only
+   * held; nothing here checks that it is 0 or more.
+   */
+  private Integer levelCode;            //Material level (0 is final product)
+  private Character leafFlg;            //Leaf node of bom or not
+  private Character type;               //Component product? or Final/intermediate item?
+  private BigDecimal reqQty;            //Required qty 
+  private BigDecimal onhandQty;         //Onhand qty
+  private BigDecimal onorderQty;        //Calculation parameter
+  /**
+   * Compare BigDecimal quantities with compareTo, not equals. equals also checks scale, so 5.0 and
+   * 5.00 are not equal though compareTo returns 0.
+   */
+  private BigDecimal netQty;            //Net shortage/oversupply qty
+  private String puomId;                //Purchase UOM of stk, -1 if no stk one, use stk item UOM
+  private BigDecimal puomRatio;         //Ratio from purchase UOM to stkItem UOM
+  /**
+   * Nothing here recomputes pnetQty when netQty or puomRatio changes. The three are set
+   * independently and can disagree.
+   */
+  private BigDecimal pnetQty;           //Direct coverted qty from netQty in purchase uom
+  private BigDecimal planQty;           //Balcule of net qty
+  private BigDecimal planBalQty;        //Balcule of planQty
+  private String refId;                 //Reference doc id (wo doc_no of component or cp.doc_no of cp components)
+  private String cat;                   //Refer as category or usage
+  /**
+   * The getter returns the stored Date itself, not a copy, so a caller that changes it also
+   * changes this record; the same holds for every Date field. Date also carries time to the
+   * millisecond, so two due dates on the same day can differ.
+   */
+  private Date dueDate;                 //Due date (if assignment occurs, should change its due date too)
+  private Character lastFlg;            //Last logging record? 1 is (-1) assignment !!!
+  /**
+   * This is a BigDecimal here but a BigInteger in MrpmasShortage and MrpmasOversupply. Moving a
+   * lead time of 2.5 across with toBigInteger gives 2.
+   */
+  private BigDecimal leadTime;          //Lead time of STK
+  private String stkIdAlt;              //The intermediate or final component which cannot be alternative because onhand for its FP
+  private String stkNameAlt;            //The intermediate or final component which cannot be alternative because onhand for its FP
+  private BigDecimal srcStkQty;         //Calculation reference
+  private String srcCode;               //Source stk code - PIN_ID        
+  private String srcLocId;              //                SOI_ID          
+  private BigInteger srcRecKey;         //                RECKEY
+  private String srcDocId;              //                DOC_ID
+  private BigInteger srcLineRecKey;     //                LINE_RECKEY      
+  private Date srcDocDate;      
+  private String srcStkId;              //                SOI.STK_ID   
+  private Date reqDate;                 //Dereived from FMS
+  private String ref1;                  //Calculation parameter
+  private String ref2;                  //Calculation parameter
+  private String ref3;                  //Calculation parameter
+  private String ref4;                  //Calculation parameter
+  private String remark;                //Calculation parameter
+  private BigDecimal genQty;
+  private Date createDate;              //Current datetime of generation
+  private String createUserId;          //Generated by whom
+  private String projId;                //project id
+  
+  /** Default constructor. */
+  public MrpmasLog() {
+  }
+
+  /**
+   * Sets only recKey; every other field stays null until its setter runs.
+   */
+  public MrpmasLog(BigDecimal recKey) {
+    this.recKey = recKey;
+  }
+
+  public BigInteger getMainRecKey() {
+    return mainRecKey;
+  }
+
+  public void setMainRecKey(BigInteger mainRecKey) {
+    this.mainRecKey = mainRecKey;
+  }
+
+  public BigInteger getMasRecKey() {
+    return masRecKey;
+  }
+
+  public void setMasRecKey(BigInteger masRecKey) {
+    this.masRecKey = masRecKey;
+  }
+
+  public BigDecimal getRecKey() {
+    return recKey;
+  }
+
+  public void setRecKey(BigDecimal recKey) {
+    this.recKey = recKey;
+  }
+
+  public Integer getSortNo() {
+    return sortNo;
+  }
+
+  public void setSortNo(Integer sortNo) {
+    this.sortNo = sortNo;
+  }
+
+  public Character getSortFlg() {
+    return sortFlg;
+  }
+
+  public void setSortFlg(Character sortFlg) {
+    this.sortFlg = sortFlg;
+  }
+
+  public Character getAssignFlg() {
+    return assignFlg;
+  }
+
+  public void setAssignFlg(Character assignFlg) {
+    this.assignFlg = assignFlg;
+  }
+
+  public String getOrgId() {
+    return orgId;
+  }
+
+  public void setOrgId(String orgId) {
+    this.orgId = orgId;
+  }
+
+  public String getStkId() {
+    return stkId;
+  }
+
+  public void setStkId(String stkId) {
+    this.stkId = stkId;
+  }
+
+  public String getStkName() {
+    return stkName;
+  }
+
+  public void setStkName(String stkName) {
+    this.stkName = stkName;
+  }
+
+  public String getStkModel() {
+    return stkModel;
+  }
+
+  public void setStkModel(String stkModel) {
+    this.stkModel = stkModel;
+  }
+
+  public Character getStkType() {
+    return stkType;
+  }
+
+  public void setStkType(Character stkType) {
+    this.stkType = stkType;
+  }
+
+  public Integer getLevelCode() {
+    return levelCode;
+  }
+
+  public void setLevelCode(Integer levelCode) {
+    this.levelCode = levelCode;
+  }
+
+  public Character getLeafFlg() {
+    return leafFlg;
+  }
+
+  public void setLeafFlg(Character leafFlg) {
+    this.leafFlg = leafFlg;
+  }
+
+  public Character getType() {
+    return type;
+  }
+
+  public void setType(Character type) {
+    this.type = type;
+  }
+
+  public BigDecimal getReqQty() {
+    return reqQty;
+  }
+
+  public void setReqQty(BigDecimal reqQty) {
+    this.reqQty = reqQty;
+  }
+
+  public BigDecimal getOnhandQty() {
+    return onhandQty;
+  }
+
+  public void setOnhandQty(BigDecimal onhandQty) {
+    this.onhandQty = onhandQty;
+  }
+
+  public BigDecimal getOnorderQty() {
+    return onorderQty;
+  }
+
+  public void setOnorderQty(BigDecimal onorderQty) {
+    this.onorderQty = onorderQty;
+  }
+
+  public BigDecimal getNetQty() {
+    return netQty;
+  }
+
+  public void setNetQty(BigDecimal netQty) {
+    this.netQty = netQty;
+  }
+
+  public String getPuomId() {
+    return puomId;
+  }
+
+  public void setPuomId(String puomId) {
+    this.puomId = puomId;
+  }
+
+  public BigDecimal getPuomRatio() {
+    return puomRatio;
+  }
+
+  public void setPuomRatio(BigDecimal puomRatio) {
+    this.puomRatio = puomRatio;
+  }
+
+  public BigDecimal getPnetQty() {
+    return pnetQty;
+  }
+
+  public void setPnetQty(BigDecimal pnetQty) {
+    this.pnetQty = pnetQty;
+  }
+
+  public BigDecimal getPlanQty() {
+    return planQty;
+  }
+
+  public void setPlanQty(BigDecimal planQty) {
+    this.planQty = planQty;
+  }
+
+  public BigDecimal getPlanBalQty() {
+    return planBalQty;
+  }
+
+  public void setPlanBalQty(BigDecimal planBalQty) {
+    this.planBalQty = planBalQty;
+  }
+
+  public String getRefId() {
+    return refId;
+  }
+
+  public void setRefId(String refId) {
+    this.refId = refId;
+  }
+
+  public String getCat() {
+    return cat;
+  }
+
+  public void setCat(String cat) {
+    this.cat = cat;
+  }
+
+  public Date getDueDate() {
+    return dueDate;
+  }
+
+  public void setDueDate(Date dueDate) {
+    this.dueDate = dueDate;
+  }
+
+  public Character getLastFlg() {
+    return lastFlg;
+  }
+
+  public void setLastFlg(Character lastFlg) {
+    this.lastFlg = lastFlg;
+  }
+
+  public BigDecimal getLeadTime() {
+    return leadTime;
+  }
+
+  public void setLeadTime(BigDecimal leadTime) {
+    this.leadTime = leadTime;
+  }
+
+  public String getStkIdAlt() {
+    return stkIdAlt;
+  }
+
+  public void setStkIdAlt(String stkIdAlt) {
+    this.stkIdAlt = stkIdAlt;
+  }
+
+  public String getStkNameAlt() {
+    return stkNameAlt;
+  }
+
+  public void setStkNameAlt(String stkNameAlt) {
+    this.stkNameAlt = stkNameAlt;
+  }
+
+  public BigDecimal getSrcStkQty() {
+    return srcStkQty;
+  }
+
+  public void setSrcStkQty(BigDecimal srcStkQty) {
+    this.srcStkQty = srcStkQty;
+  }
+
+  public String getSrcCode() {
+    return srcCode;
+  }
+
+  public void setSrcCode(String srcCode) {
+    this.srcCode = srcCode;
+  }
+
+  public String getSrcLocId() {
+    return srcLocId;
+  }
+
+  public void setSrcLocId(String srcLocId) {
+    this.srcLocId = srcLocId;
+  }
+
+  public BigInteger getSrcRecKey() {
+    return srcRecKey;
+  }
+
+  public void setSrcRecKey(BigInteger srcRecKey) {
+    this.srcRecKey = srcRecKey;
+  }
+
+  public String getSrcDocId() {
+    return srcDocId;
+  }
+
+  public void setSrcDocId(String srcDocId) {
+    this.srcDocId = srcDocId;
+  }
+
+  public BigInteger getSrcLineRecKey() {
+    return srcLineRecKey;
+  }
+
+  public void setSrcLineRecKey(BigInteger srcLineRecKey) {
+    this.srcLineRecKey = srcLineRecKey;
+  }
+
+  public Date getSrcDocDate() {
+    return srcDocDate;
+  }
+
+  public void setSrcDocDate(Date srcDocDate) {
+    this.srcDocDate = srcDocDate;
+  }
+
+  public String getSrcStkId() {
+    return srcStkId;
+  }
+
+  public void setSrcStkId(String srcStkId) {
+    this.srcStkId = srcStkId;
+  }
+
+  public Date getReqDate() {
+    return reqDate;
+  }
+
+  public void setReqDate(Date reqDate) {
+    this.reqDate = reqDate;
+  }
+
+  public String getRef1() {
+    return ref1;
+  }
+
+  public void setRef1(String ref1) {
+    this.ref1 = ref1;
+  }
+
+  public String getRef2() {
+    return ref2;
+  }
+
+  public void setRef2(String ref2) {
+    this.ref2 = ref2;
+  }
+
+  public String getRef3() {
+    return ref3;
+  }
+
+  public void setRef3(String ref3) {
+    this.ref3 = ref3;
+  }
+
+  public String getRef4() {
+    return ref4;
+  }
+
+  public void setRef4(String ref4) {
+    this.ref4 = ref4;
+  }
+
+  public String getRemark() {
+    return remark;
+  }
+
+  public void setRemark(String remark) {
+    this.remark = remark;
+  }
+
+  public BigDecimal getGenQty() {
+    return genQty;
+  }
+
+  public void setGenQty(BigDecimal genQty) {
+    this.genQty = genQty;
+  }
+
+  public Date getCreateDate() {
+    return createDate;
+  }
+
+  public void setCreateDate(Date createDate) {
+    this.createDate = createDate;
+  }
+
+  public String getCreateUserId() {
+    return createUserId;
+  }
+
+  public void setCreateUserId(String createUserId) {
+    this.createUserId = createUserId;
+  }
+
+  public String getProjId() {
+    return projId;
+  }
+
+  public void setProjId(String projId) {
+    this.projId = projId;
+  }
+ 
+}

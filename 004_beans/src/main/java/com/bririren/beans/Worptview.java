@@ -1,0 +1,652 @@
+package com.bririren.beans;
+
+import java.io.Serializable;
+import java.math.BigDecimal;
+import java.math.BigInteger;
+import java.util.Date;
+
+/**
+ * Flat bean that puts the wo-prefixed fields, the opt-prefixed fields and the line fields into one
+ * object. Every field is a wrapper or reference type with no default, so any of them may be null
+ * until something sets it. No equals or hashCode is overridden, so two instances with the same
+ * keys still count as different in sets and maps. No serialVersionUID is declared, so the serial
+ * identity is computed from the class shape. Adding, removing or retyping a field makes instances
+ * serialized earlier fail to deserialize.
+ */
+public class Worptview implements Serializable{
+private BigInteger recKey;
+	
+    private String userId;
+    private String empId;
+    private String crewId;
+    private String orgId;
+    private String locId;
+    
+	/**
+	 * The wo-prefixed fields shared with Worptwomas have the same types in both classes, so those
+	 * values copy across directly.
+	 */
+	private BigInteger woRecKey;
+    private String woDocId;
+    /**
+     * woType, statusFlg and the other Character flags may be null, and auto-unboxing a null to
+     * char throws NullPointerException.
+     */
+    private Character woType;
+    private String wotypeId;
+    private String woDescription;
+    private BigDecimal planQty;
+    private BigDecimal finishQty;
+    private Date woStartDate;
+	private Date woDueDate;
+    private Date completeDate;
+    private String projId;
+    private String woRemark;
+    private String routeId;
+    private Character statusFlg;
+    private String custId;
+    private String custName;
+    
+    private BigInteger optRecKey;
+    private String grpOptNo;
+    private String optNo;
+    private String optId;
+    private String costId;
+    private String optErrId;
+    private String resourceId;
+    private String description;
+    private Character optType;
+    private String stkId;
+    private String nameLang;
+    private String rptUomId;
+    private BigDecimal rptUomRatio;
+    private BigInteger worptlineRecKey;
+   
+    
+	private Date actionDate;
+    /**
+     * hrsUsed is BigDecimal here but BigInteger in Worptwomas. Copying it there loses the
+     * fraction; for example, 2.75 becomes 2 through toBigInteger.
+     */
+    private BigDecimal hrsUsed;
+    /**
+     * startDate and stopDate are plain strings, unlike actionDate. Nothing here parses or checks
+     * them, so ordering or duration arithmetic needs the caller to parse them first.
+     */
+    private String startDate;
+    private String stopDate;
+    private BigDecimal setupTime;
+    private Character setupUom;
+    /**
+     * optTime and setupTime are BigDecimal, while planOptTime and finishOptTime are BigInteger.
+     * Mixing them in arithmetic needs new BigDecimal(BigInteger) first.
+     */
+    private BigDecimal optTime;
+    private Character optUom;
+    private Character optTimeFlg;
+    private BigDecimal shrinkRate;
+    private BigInteger planOptTime;
+    private BigInteger finishOptTime;
+    private BigDecimal optHrs;
+    private BigDecimal totalOptHrs;
+    private String worptRemark;
+    private String worptWorptRemark;
+    /**
+     * No relation between qty, badQty, planQty and finishQty is checked here. Any of them can hold
+     * any value or null.
+     */
+    private BigDecimal qty;
+    private BigDecimal badQty;
+/**
+ * The create and lastupdate fields are not filled in automatically. Whatever builds the bean has
+ * to set them.
+ */
+private Date createDate;
+    private String createUserId;
+    private Date lastupdate;
+    private String lastupdateUserId;
+    private String lineRemark;
+	private String lineRef1;
+	private String lineRef2;
+	private String lineRef3;
+	private String lineRef4;
+	private String suppId;
+	private String suppName;
+	private BigDecimal estimateHrsUsed;
+
+	public BigInteger getRecKey() {
+		return recKey;
+	}
+
+	public void setRecKey(BigInteger recKey) {
+		this.recKey = recKey;
+	}
+
+	public String getUserId() {
+		return userId;
+	}
+
+	public void setUserId(String userId) {
+		this.userId = userId;
+	}
+
+	public String getEmpId() {
+		return empId;
+	}
+
+	public void setEmpId(String empId) {
+		this.empId = empId;
+	}
+
+	public String getCrewId() {
+		return crewId;
+	}
+
+	public void setCrewId(String crewId) {
+		this.crewId = crewId;
+	}
+
+	public String getOrgId() {
+		return orgId;
+	}
+
+	public void setOrgId(String orgId) {
+		this.orgId = orgId;
+	}
+
+	public String getLocId() {
+		return locId;
+	}
+
+	public void setLocId(String locId) {
+		this.locId = locId;
+	}
+
+	public BigInteger getWoRecKey() {
+		return woRecKey;
+	}
+
+	public void setWoRecKey(BigInteger woRecKey) {
+		this.woRecKey = woRecKey;
+	}
+
+	public String getWoDocId() {
+		return woDocId;
+	}
+
+	public void setWoDocId(String woDocId) {
+		this.woDocId = woDocId;
+	}
+
+	public Character getWoType() {
+		return woType;
+	}
+
+	public void setWoType(Character woType) {
+		this.woType = woType;
+	}
+
+	public BigDecimal getPlanQty() {
+		return planQty;
+	}
+
+	public void setPlanQty(BigDecimal planQty) {
+		this.planQty = planQty;
+	}
+
+	public BigDecimal getFinishQty() {
+		return finishQty;
+	}
+
+	public void setFinishQty(BigDecimal finishQty) {
+		this.finishQty = finishQty;
+	}
+
+	/**
+	 * The Date passed in is stored and later returned as the same object, not a copy. Changing it
+	 * through either reference changes this bean, and the same holds for every Date field.
+	 */
+	public Date getWoStartDate() {
+		return woStartDate;
+	}
+
+	public void setWoStartDate(Date woStartDate) {
+		this.woStartDate = woStartDate;
+	}
+
+	public Date getWoDueDate() {
+		return woDueDate;
+	}
+
+	public void setWoDueDate(Date woDueDate) {
+		this.woDueDate = woDueDate;
+	}
+
+	public String getProjId() {
+		return projId;
+	}
+
+	public void setProjId(String projId) {
+		this.projId = projId;
+	}
+
+	public String getWoRemark() {
+		return woRemark;
+	}
+
+	public void setWoRemark(String woRemark) {
+		this.woRemark = woRemark;
+	}
+
+	public String getRouteId() {
+		return routeId;
+	}
+
+	public void setRouteId(String routeId) {
+		this.routeId = routeId;
+	}
+
+	public Character getStatusFlg() {
+		return statusFlg;
+	}
+
+	public void setStatusFlg(Character statusFlg) {
+		this.statusFlg = statusFlg;
+	}
+
+	public BigInteger getOptRecKey() {
+		return optRecKey;
+	}
+
+	public void setOptRecKey(BigInteger optRecKey) {
+		this.optRecKey = optRecKey;
+	}
+
+	public String getOptNo() {
+		return optNo;
+	}
+
+	public void setOptNo(String optNo) {
+		this.optNo = optNo;
+	}
+
+	public String getOptId() {
+		return optId;
+	}
+
+	public void setOptId(String optId) {
+		this.optId = optId;
+	}
+
+	public String getDescription() {
+		return description;
+	}
+
+	public void setDescription(String description) {
+		this.description = description;
+	}
+
+	public Character getOptType() {
+		return optType;
+	}
+
+	public void setOptType(Character optType) {
+		this.optType = optType;
+	}
+
+	public String getStkId() {
+		return stkId;
+	}
+
+	public void setStkId(String stkId) {
+		this.stkId = stkId;
+	}
+
+	public Date getActionDate() {
+		return actionDate;
+	}
+
+	public void setActionDate(Date actionDate) {
+		this.actionDate = actionDate;
+	}
+
+	public BigDecimal getHrsUsed() {
+		return hrsUsed;
+	}
+
+	public void setHrsUsed(BigDecimal hrsUsed) {
+		this.hrsUsed = hrsUsed;
+	}
+
+	public String getStartDate() {
+		return startDate;
+	}
+
+	public void setStartDate(String startDate) {
+		this.startDate = startDate;
+	}
+
+	public String getStopDate() {
+		return stopDate;
+	}
+
+	public void setStopDate(String stopDate) {
+		this.stopDate = stopDate;
+	}
+
+	public BigDecimal getSetupTime() {
+		return setupTime;
+	}
+
+	public void setSetupTime(BigDecimal setupTime) {
+		this.setupTime = setupTime;
+	}
+
+	public Character getSetupUom() {
+		return setupUom;
+	}
+
+	public void setSetupUom(Character setupUom) {
+		this.setupUom = setupUom;
+	}
+
+	public BigDecimal getOptTime() {
+		return optTime;
+	}
+
+	public void setOptTime(BigDecimal optTime) {
+		this.optTime = optTime;
+	}
+
+	public Character getOptUom() {
+		return optUom;
+	}
+
+	public void setOptUom(Character optUom) {
+		this.optUom = optUom;
+	}
+
+	public Character getOptTimeFlg() {
+		return optTimeFlg;
+	}
+
+	public void setOptTimeFlg(Character optTimeFlg) {
+		this.optTimeFlg = optTimeFlg;
+	}
+
+	public BigDecimal getShrinkRate() {
+		return shrinkRate;
+	}
+
+	public void setShrinkRate(BigDecimal shrinkRate) {
+		this.shrinkRate = shrinkRate;
+	}
+
+	public BigInteger getPlanOptTime() {
+		return planOptTime;
+	}
+
+	public void setPlanOptTime(BigInteger planOptTime) {
+		this.planOptTime = planOptTime;
+	}
+
+	public BigInteger getFinishOptTime() {
+		return finishOptTime;
+	}
+
+	public void setFinishOptTime(BigInteger finishOptTime) {
+		this.finishOptTime = finishOptTime;
+	}
+
+	public String getWorptRemark() {
+		return worptRemark;
+	}
+
+	public void setWorptRemark(String worptRemark) {
+		this.worptRemark = worptRemark;
+	}
+
+	public String getWorptWorptRemark() {
+		return worptWorptRemark;
+	}
+
+	public void setWorptWorptRemark(String worptWorptRemark) {
+		this.worptWorptRemark = worptWorptRemark;
+	}
+
+	public BigDecimal getQty() {
+		return qty;
+	}
+
+	public void setQty(BigDecimal qty) {
+		this.qty = qty;
+	}
+
+	public String getWotypeId() {
+		return wotypeId;
+	}
+
+	public void setWotypeId(String wotypeId) {
+		this.wotypeId = wotypeId;
+	}
+
+	public Date getCreateDate() {
+		return createDate;
+	}
+
+	public void setCreateDate(Date createDate) {
+		this.createDate = createDate;
+	}
+
+	public String getCreateUserId() {
+		return createUserId;
+	}
+
+	public void setCreateUserId(String createUserId) {
+		this.createUserId = createUserId;
+	}
+
+	public Date getLastupdate() {
+		return lastupdate;
+	}
+
+	public void setLastupdate(Date lastupdate) {
+		this.lastupdate = lastupdate;
+	}
+
+	public String getLastupdateUserId() {
+		return lastupdateUserId;
+	}
+
+	public void setLastupdateUserId(String lastupdateUserId) {
+		this.lastupdateUserId = lastupdateUserId;
+	}
+
+	public String getLineRemark() {
+		return lineRemark;
+	}
+
+	public void setLineRemark(String lineRemark) {
+		this.lineRemark = lineRemark;
+	}
+
+	public String getLineRef1() {
+		return lineRef1;
+	}
+
+	public void setLineRef1(String lineRef1) {
+		this.lineRef1 = lineRef1;
+	}
+
+	public String getLineRef2() {
+		return lineRef2;
+	}
+
+	public void setLineRef2(String lineRef2) {
+		this.lineRef2 = lineRef2;
+	}
+
+	public String getLineRef3() {
+		return lineRef3;
+	}
+
+	public void setLineRef3(String lineRef3) {
+		this.lineRef3 = lineRef3;
+	}
+
+	public String getLineRef4() {
+		return lineRef4;
+	}
+
+	public void setLineRef4(String lineRef4) {
+		this.lineRef4 = lineRef4;
+	}
+
+	public Date getCompleteDate() {
+		return completeDate;
+	}
+
+	public void setCompleteDate(Date completeDate) {
+		this.completeDate = completeDate;
+	}
+
+	public String getWoDescription() {
+		return woDescription;
+	}
+
+	public void setWoDescription(String woDescription) {
+		this.woDescription = woDescription;
+	}
+
+	public String getNameLang() {
+		return nameLang;
+	}
+
+	public void setNameLang(String nameLang) {
+		this.nameLang = nameLang;
+	}
+
+	public String getRptUomId() {
+		return rptUomId;
+	}
+
+	public void setRptUomId(String rptUomId) {
+		this.rptUomId = rptUomId;
+	}
+
+	/**
+	 * BigDecimal.equals compares scale as well as value, so a ratio of 1 and one of 1.00 are
+	 * unequal. Use compareTo to test numeric equality.
+	 */
+	public BigDecimal getRptUomRatio() {
+		return rptUomRatio;
+	}
+
+	public void setRptUomRatio(BigDecimal rptUomRatio) {
+		this.rptUomRatio = rptUomRatio;
+	}
+
+	public String getCustId() {
+		return custId;
+	}
+
+	public void setCustId(String custId) {
+		this.custId = custId;
+	}
+
+	public String getCustName() {
+		return custName;
+	}
+
+	public void setCustName(String custName) {
+		this.custName = custName;
+	}
+
+	public String getGrpOptNo() {
+		return grpOptNo;
+	}
+
+	public void setGrpOptNo(String grpOptNo) {
+		this.grpOptNo = grpOptNo;
+	}
+
+	public String getCostId() {
+		return costId;
+	}
+
+	public void setCostId(String costId) {
+		this.costId = costId;
+	}
+
+	public BigDecimal getBadQty() {
+		return badQty;
+	}
+
+	public void setBadQty(BigDecimal badQty) {
+		this.badQty = badQty;
+	}
+
+	public String getOptErrId() {
+		return optErrId;
+	}
+
+	public void setOptErrId(String optErrId) {
+		this.optErrId = optErrId;
+	}
+
+	public String getResourceId() {
+		return resourceId;
+	}
+
+	public void setResourceId(String resourceId) {
+		this.resourceId = resourceId;
+	}
+
+	public BigDecimal getOptHrs() {
+		return optHrs;
+	}
+
+	public void setOptHrs(BigDecimal optHrs) {
+		this.optHrs = optHrs;
+	}
+
+	public BigDecimal getTotalOptHrs() {
+		return totalOptHrs;
+	}
+
+	public void setTotalOptHrs(BigDecimal totalOptHrs) {
+		this.totalOptHrs = totalOptHrs;
+	}
+
+	public BigInteger getWorptlineRecKey() {
+		return worptlineRecKey;
+	}
+
+	public void setWorptlineRecKey(BigInteger worptlineRecKey) {
+		this.worptlineRecKey = worptlineRecKey;
+	}
+
+	public String getSuppId() {
+		return suppId;
+	}
+
+	public void setSuppId(String suppId) {
+		this.suppId = suppId;
+	}
+
+	public String getSuppName() {
+		return suppName;
+	}
+
+	public void setSuppName(String suppName) {
+		this.suppName = suppName;
+	}
+
+	public BigDecimal getEstimateHrsUsed() {
+		return estimateHrsUsed;
+	}
+
+	public void setEstimateHrsUsed(BigDecimal estimateHrsUsed) {
+		this.estimateHrsUsed = estimateHrsUsed;
+	}
+}
