@@ -10,6 +10,10 @@ import javax.persistence.Column;
 import javax.persistence.Temporal;
 import javax.persistence.TemporalType;
 
+/**
+ * The class does not override equals or hashCode, so two beans with the same recKey are still
+ * unequal and hash apart in sets and maps.
+ */
 public class EnqprojnoteCertificate implements Serializable {
 
 	/**
@@ -18,9 +22,16 @@ public class EnqprojnoteCertificate implements Serializable {
 	 */
 	private static final long serialVersionUID = 1L;
 		
+	/**
+	 * Null is allowed and means no key has been assigned.
+	 */
 	@Column(name = "REC_KEY")
 	private BigInteger recKey;
 	
+	/**
+	 * The String fields accept null and empty values alike. No trimming, length limit or case rule
+	 * is applied on the way in or out.
+	 */
 	@Column(name = "ORG_ID")
 	private String orgId;
 	
@@ -44,7 +55,9 @@ public class EnqprojnoteCertificate implements Serializable {
 	
 	/**
 	 * Flag fields use Character rather than char, so a missing column value stays null. Unboxing a
-	 * null flag into a char throws NullPointerException.
+	 * null flag into a char throws NullPointerException. Comparing two boxed flags with == matches
+	 * reliably only for the cached range of 0 to 127. equals compares the character values
+	 * themselves.
 	 */
 	@Column(name = "STATUS_FLG")
 	private Character statusFlg;
@@ -199,6 +212,10 @@ public class EnqprojnoteCertificate implements Serializable {
 	@Column(name = "SRC_LOC_ID")
 	private String srcLocId;
 	
+	/**
+	 * This source key is held apart from recKey and lineRecKey. The bean does not link or check
+	 * them against each other.
+	 */
 	@Column(name = "SRC_REC_KEY")
 	private BigInteger srcRecKey;
 	
@@ -255,6 +272,10 @@ public class EnqprojnoteCertificate implements Serializable {
     @Temporal(TemporalType.TIMESTAMP)
     private Date witnessDate;
 	
+	/**
+	 * The three test dates are independent fields. Setting one does not fill in or clear the
+	 * others.
+	 */
 	@Column(name = "TEST_START_DATE")
     @Temporal(TemporalType.TIMESTAMP)
     private Date testStartDate;
@@ -344,6 +365,9 @@ public class EnqprojnoteCertificate implements Serializable {
    @Column(name = "CERT_REMARK")
    private String certRemark;
    
+   /**
+    * certAttach is a separate flag from attach, and each setter touches only its own field.
+    */
    @Column(name = "CERT_ATTACH")
 	private Character certAttach;
 
@@ -823,6 +847,9 @@ public BigInteger getLineRecKey() {
 	return lineRecKey;
 }
 
+/**
+ * This line key is held separately from recKey, and neither setter changes the other.
+ */
 public void setLineRecKey(BigInteger lineRecKey) {
 	this.lineRecKey = lineRecKey;
 }

@@ -6,6 +6,11 @@ import java.math.BigInteger;
 
 import javax.persistence.Column;
 
+/**
+ * No equals or hashCode is defined, so two instances with the same recKey are still different
+ * entries in a set or map. Every field is a wrapper type, so an unset value reads as null, not
+ * zero. Callers summing the cost fields must check each one for null first.
+ */
 public class MfcostExp
 		implements Serializable {
 	/**
@@ -14,6 +19,10 @@ public class MfcostExp
 	 * streams whatever this value is.
 	 */
 	private static final long serialVersionUID = 1L;
+	/**
+	 * recKey is a BigDecimal while the other record keys here are BigInteger, so comparing it with
+	 * one of them needs an explicit conversion.
+	 */
         @Column(name = "REC_KEY")
 	private BigDecimal recKey;
         @Column(name = "ORG_ID")
@@ -54,6 +63,11 @@ public class MfcostExp
 	private BigDecimal optRate;
         @Column(name = "STK_ID")
 	private String stkId;
+	/**
+	 * Compare these BigDecimal amounts with compareTo, not equals. equals also checks scale, so
+	 * 2.0 and 2.00 count as different. The setters keep the reference passed in, which is harmless
+	 * because BigDecimal is immutable.
+	 */
         @Column(name = "STK_QTY")
 	private BigDecimal stkQty;
         @Column(name = "LB_COST")
@@ -70,6 +84,8 @@ public class MfcostExp
 	private String fgrLocId;
         @Column(name = "WO_LOC_ID")
 	private String woLocId;
+        @Column(name = "COST_ID")
+	private String costId;
 
 
 	/**
@@ -309,5 +325,13 @@ public class MfcostExp
 
 	public void setWoLocId(String woLocId) {
 		this.woLocId = woLocId;
+	}
+
+	public String getCostId() {
+		return this.costId;
+	}
+
+	public void setCostId(String costId) {
+		this.costId = costId;
 	}
 }

@@ -5,51 +5,73 @@ import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.util.Date;
 
+import javax.persistence.Column;
+import javax.persistence.Temporal;
+import javax.persistence.TemporalType;
+
 /**
  * Plain data holder with the same rules as the other beans. It uses wrapper types only, so unset
- * numbers and flags are null. It is Serializable with no declared serialVersionUID, so changing
- * the field list changes the derived one and older serialized instances no longer load. equals and
- * hashCode are not overridden, so two instances with the same recKey are distinct in sets and
- * maps.
+ * numbers and flags are null. equals and hashCode are not overridden, so two instances with the
+ * same recKey are distinct in sets and maps.
  */
 public class Prcost implements Serializable {
 
+	/**
+	 * Keep this value fixed while only adding fields, so older serialized streams still load and
+	 * the new fields come back null. Changing an existing field's type breaks those streams
+	 * regardless of this value.
+	 */
+	private static final long serialVersionUID = 1L;
 
 	/**
 	 * recKey and lineNo are BigDecimal, while invLineKey, srcRecKey and the other key fields are
 	 * BigInteger. Comparing across them needs a conversion, and BigDecimal.toBigInteger drops any
 	 * fraction, so 12.7 becomes 12 and would wrongly match 12.
 	 */
+	@Column(name = "REC_KEY")
 	private BigDecimal recKey;
 
+	@Column(name = "TYPE")
 	private Character type;
 
 	/**
 	 * Short holds -32768 to 32767. Values passed to setFyear or setFperiod are not range-checked
 	 * here, and narrowing a larger int with a cast silently wraps, so 40000 becomes -25536.
 	 */
+	@Column(name = "FYEAR")
 	private Short fyear;
 
+	@Column(name = "FPERIOD")
 	private Short fperiod;
 
+	@Column(name = "LINE_NO")
 	private BigDecimal lineNo;
 
+	@Column(name = "STORE_ID")
 	private String storeId;
 
+	@Column(name = "INV_LINE_KEY")
 	private BigInteger invLineKey;
 
+	@Column(name = "INV_POST_KEY")
 	private BigInteger invPostKey;
 
+	@Column(name = "ORG_ID")
 	private String orgId;
 
+	@Column(name = "LOC_ID")
 	private String locId;
 
+	@Column(name = "SUPP_ID")
 	private String suppId;
 
+	@Column(name = "NAME")
 	private String name;
 
+	@Column(name = "CURR_ID")
 	private String currId;
 
+	@Column(name = "CURR_RATE")
 	private BigDecimal currRate;
 
 	/**
@@ -57,20 +79,28 @@ public class Prcost implements Serializable {
 	 * against a char literal is unboxed and throws NullPointerException, so test for null first or
 	 * call equals on the literal side.
 	 */
+	@Column(name = "TAX_FLG")
 	private Character taxFlg;
 
+	@Column(name = "TAX_ID")
 	private String taxId;
 
+	@Column(name = "TAX_RATE")
 	private BigDecimal taxRate;
 
+	@Column(name = "STK_ID")
 	private String stkId;
 
+	@Column(name = "STK_NAME")
 	private String stkName;
 
+	@Column(name = "SRC_CODE")
 	private String srcCode;
 
+	@Column(name = "SRC_REC_KEY")
 	private BigInteger srcRecKey;
 
+	@Column(name = "SRC_DOC_ID")
 	private String srcDocId;
 
 	/**
@@ -78,10 +108,14 @@ public class Prcost implements Serializable {
 	 * changes this bean, and getSrcDocDate hands out that same object. This applies to
 	 * refSrcDocDate too.
 	 */
+	@Column(name = "SRC_DOC_DATE")
+	@Temporal(TemporalType.TIMESTAMP)
 	private Date srcDocDate;
 
+	@Column(name = "SRC_LINE_REC_KEY")
 	private BigInteger srcLineRecKey;
 
+	@Column(name = "SRC_LINE_NO")
 	private BigDecimal srcLineNo;
 
 	/**
@@ -89,73 +123,107 @@ public class Prcost implements Serializable {
 	 * grCost consistent with one another, and no scale is fixed, so compare them with compareTo
 	 * rather than equals. For example, 2.50 equals 2.5 is false.
 	 */
+	@Column(name = "GR_QTY")
 	private BigDecimal grQty;
 
+	@Column(name = "GR_PRICE")
 	private BigDecimal grPrice;
 
+	@Column(name = "GR_COST")
 	private BigDecimal grCost;
 
+	@Column(name = "REF_SRC_CODE")
 	private String refSrcCode;
 
+	@Column(name = "REF_SRC_REC_KEY")
 	private BigInteger refSrcRecKey;
 
+	@Column(name = "REF_SRC_DOC_ID")
 	private String refSrcDocId;
 
+	@Column(name = "REF_SRC_DOC_DATE")
+	@Temporal(TemporalType.TIMESTAMP)
 	private Date refSrcDocDate;
 
+	@Column(name = "REF_SRC_LINE_REC_KEY")
 	private BigInteger refSrcLineRecKey;
 
+	@Column(name = "REF_SRC_LINE_NO")
 	private BigDecimal refSrcLineNo;
 
+	@Column(name = "REF_INV_LINE_KEY")
 	private BigInteger refInvLineKey;
 
+	@Column(name = "REF_CURR_ID")
 	private String refCurrId;
 
+	@Column(name = "REF_CURR_RATE")
 	private BigDecimal refCurrRate;
 
+	@Column(name = "REF_TAX_FLG")
 	private Character refTaxFlg;
 
+	@Column(name = "REF_TAX_ID")
 	private String refTaxId;
 
+	@Column(name = "REF_TAX_RATE")
 	private BigDecimal refTaxRate;
 
+	@Column(name = "SINV_QTY")
 	private BigDecimal sinvQty;
 
+	@Column(name = "SINV_PRICE")
 	private BigDecimal sinvPrice;
 
+	@Column(name = "SINV_COST")
 	private BigDecimal sinvCost;
 
+	@Column(name = "STK_VALUE")
 	private BigDecimal stkValue;
 
+	@Column(name = "UNIT_COST")
 	private BigDecimal unitCost;
 
+	@Column(name = "DIFF_COST")
 	private BigDecimal diffCost;
 
+	@Column(name = "REMARK")
 	private String remark;
 
+	@Column(name = "CONSIGNMENT_FLG")
 	private Character consignmentFlg;
 
+	@Column(name = "LOT_FLG")
 	private Character lotFlg;
 
+	@Column(name = "DEPT_ID")
 	private String deptId;
 
+	@Column(name = "PROJ_ID")
 	private String projId;
 
+	@Column(name = "LINE_TYPE")
 	private Character lineType;
 
+	@Column(name = "INVMOVE_ID")
 	private String invmoveId;
 
+	@Column(name = "CHG_FLG")
 	private Character chgFlg;
 
+	@Column(name = "LINE_TOTAL_NET")
 	private BigDecimal lineTotalNet;
 
+	@Column(name = "EMP_ID")
 	private String empId;
 
+	@Column(name = "STK_TYPE")
 	private Character stkType;
 
 
 	/**
-	 * default constructor
+	 * Reflective tools that create the bean and then call setters need this constructor. Every
+	 * field starts null.
 	 */
 	public Prcost() {}
 

@@ -5,70 +5,132 @@ import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.util.Date;
 
+import javax.persistence.Basic;
+import javax.persistence.Column;
+import javax.persistence.Id;
+import javax.persistence.Temporal;
+import javax.persistence.TemporalType;
+
 /**
  * Plain bean with only reference-type fields, so any field may be null. Equality is by identity,
- * since equals and hashCode are not overridden. It is Serializable without an explicit
- * serialVersionUID, so changing the field list changes the computed id and breaks reading of
- * previously serialized instances.
+ * since equals and hashCode are not overridden. Its fields map one to one onto columns through
+ * JPA annotations.
  */
 public class Projpl implements Serializable {
 
+    /**
+     * A fixed UID keeps serialized instances readable after fields are added or removed. Change it
+     * only to deliberately reject older streams.
+     */
+    private static final long serialVersionUID = 1L;
+    @Column(name = "SITE_NUM")
     private Integer siteNum;
     /**
      * recKey is a BigDecimal while srcRecKey is a BigInteger, so the two cannot be compared
      * directly. BigDecimal equals also counts scale: a key of 10 and one of 10.0 are unequal under
-     * equals, so match keys with compareTo.
+     * equals, so match keys with compareTo. recKey is the sole identifier and must be non-null
+     * before the row is stored. The no-arg constructor leaves it null.
      */
+    @Id
+    @Basic(optional = false)
+    @Column(name = "REC_KEY")
     private BigDecimal recKey;
+    @Column(name = "ORG_ID")
     private String orgId;
+    /**
+     * TIMESTAMP keeps the time of day as well as the date.
+     */
+    @Column(name = "DOC_DATE")
+    @Temporal(TemporalType.TIMESTAMP)
     private Date docDate;
     /**
      * fyear and fperiod are Shorts, holding -32768 to 32767. Unboxing either one while it is unset
      * throws NullPointerException.
      */
+    @Column(name = "FYEAR")
     private Short fyear;
+    @Column(name = "FPERIOD")
     private Short fperiod;
+    @Column(name = "PROJ_ID")
     private String projId;
+    @Column(name = "PROJ_NAME")
     private String projName;
+    @Column(name = "REF_PROJ_ID")
     private String refProjId;
+    @Column(name = "REF_PROJ_NAME")
     private String refProjName;
+    @Column(name = "ACC_ID")
     private String accId;
+    @Column(name = "DEPT_ID")
     private String deptId;
+    @Column(name = "CS_ID")
     private String csId;
+    @Column(name = "STK_ID")
     private String stkId;
+    @Column(name = "STK_NAME")
     private String stkName;
+    @Column(name = "TYPE")
     private String type;
     /**
      * netAmt, currAmt and currRate are set independently. Nothing here derives one from the
      * others, so setting currRate after currAmt does not update netAmt, and keeping them
-     * consistent is the caller's job.
+     * consistent is the caller's job. Compare amounts with compareTo, not equals: 10.0 and 10.00
+     * are unequal under equals, but compareTo returns 0.
      */
+    @Column(name = "NET_AMT")
     private BigDecimal netAmt;
+    @Column(name = "STATUS_FLG")
     private Character statusFlg;
+    @Column(name = "SRC_LOC_ID")
     private String srcLocId;
+    @Column(name = "SRC_CODE")
     private String srcCode;
+    @Column(name = "SRC_DOC_ID")
     private String srcDocId;
+    /**
+     * Converting between this BigInteger and recKey needs new BigDecimal(value) or toBigInteger(),
+     * and toBigInteger drops any fraction.
+     */
+    @Column(name = "SRC_REC_KEY")
     private BigInteger srcRecKey;
+    @Column(name = "SRC_DOC_DATE")
+    @Temporal(TemporalType.TIMESTAMP)
     private Date srcDocDate;
+    @Column(name = "CURR_AMT")
     private BigDecimal currAmt;
+    @Column(name = "CURR_RATE")
     private BigDecimal currRate;
+    @Column(name = "CURR_ID")
     private String currId;
+    @Column(name = "EMP_ID")
     private String empId;
+    @Column(name = "CAT1_ID")
     private String cat1Id;
+    @Column(name = "CAT2_ID")
     private String cat2Id;
+    @Column(name = "CAT3_ID")
     private String cat3Id;
+    @Column(name = "CUST_ID")
     private String custId;
+    @Column(name = "USER_ID")
     private String userId;
+    @Column(name = "PROJMGR_EMP_ID")
     private String projmgrEmpId;
+    @Column(name = "PROJASST_EMP_ID")
     private String projasstEmpId;
+    @Column(name = "TESTER_EMP_ID")
     private String testerEmpId;
+    @Column(name = "CITY_ID")
     private String cityId;
+    @Column(name = "COUNTRY_ID")
     private String countryId;
+    @Column(name = "DLYTYPE_ID")
     private String dlytypeId;
     /**
      * fixPeriod and statusFlg are boxed Characters. Unboxing an unset value into a char throws
      * NullPointerException.
      */
+    @Column(name = "FIX_PERIOD")
     private Character fixPeriod;
 
     public Projpl() {

@@ -4,29 +4,54 @@ import java.io.Serializable;
 import java.math.BigDecimal;
 import java.util.Date;
 
+import javax.persistence.Basic;
+import javax.persistence.Column;
+import javax.persistence.Id;
+import javax.persistence.Temporal;
+import javax.persistence.TemporalType;
+
 /**
- * Serializable with no declared serialVersionUID, so the runtime derives one from the class shape.
- * Adding or removing a field makes instances serialized earlier fail to read back.
+ * Same shape as the other beans. Columns are nullable wrappers, recKey is the non-null identifier,
+ * and equality is object identity.
  */
 public class TmpAppleStk implements Serializable {
     
+    private static final long serialVersionUID = 1L;
+    @Column(name = "SITE_NUM")
     private Integer siteNum;
+    @Id
+    @Basic(optional = false)
+    @Column(name = "REC_KEY")
     private BigDecimal recKey;
+    /**
+     * TIMESTAMP keeps the time of day. The Date is shared with the caller, not copied.
+     */
+    @Column(name = "EDI_DATE")
+    @Temporal(TemporalType.TIMESTAMP)
     private Date ediDate;
     /**
      * The setters never keep this text in step with ediDate, so each must be set on its own.
      */
+    @Column(name = "EDI_DATE_CHR")
     private String ediDateChr;
+    @Column(name = "APPLE_ID")
     private String appleId;
+    @Column(name = "PROD_ID")
     private String prodId;
+    @Column(name = "PROD_NAME")
     private String prodName;
     /**
      * Quantities are held as text, and nothing here checks that they parse as numbers.
      */
+    @Column(name = "ONHAND_QTY")
     private String onhandQty;
+    @Column(name = "RETURN_QTY")
     private String returnQty;
+    @Column(name = "SRN_ID")
     private String srnId;
+    @Column(name = "SHOP_ID")
     private String shopId;
+    @Column(name = "SHOP_NAME")
     private String shopName;
 
     public TmpAppleStk() {

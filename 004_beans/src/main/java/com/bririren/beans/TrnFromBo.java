@@ -5,80 +5,146 @@ import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.util.Date;
 
+import javax.persistence.Basic;
+import javax.persistence.Column;
+import javax.persistence.Temporal;
+import javax.persistence.TemporalType;
+
 /**
  * Plain holder with no constructor, so every field starts null and callers must set whatever they
- * later read. It implements Serializable without a serialVersionUID, so the runtime derives one
- * from the class shape. Adding, removing or retyping a field therefore makes earlier serialized
- * copies unreadable.
+ * later read. serialVersionUID is fixed, so adding fields keeps earlier serialized copies
+ * readable; retyping a field can still break them.
  */
 public class TrnFromBo implements Serializable {
 
+    private static final long serialVersionUID = 1L;
     /**
      * The three keys are BigInteger, while some sibling beans keep recKey as BigDecimal. Moving a
      * key across needs an explicit conversion, and BigDecimal.toBigInteger silently drops any
-     * fraction.
+     * fraction. recKey and lineRecKey are declared non-optional, so REC_KEY and LINE_REC_KEY must
+     * hold a value before the bean is stored; leave them null only while the bean is being built.
      */
+    @Basic(optional = false)
+    @Column(name = "REC_KEY")
     private BigInteger recKey;
+    @Basic(optional = false)
+    @Column(name = "LINE_REC_KEY")
     private BigInteger lineRecKey;
+    @Column(name = "ORI_REC_KEY")
     private BigInteger oriRecKey;
+    @Column(name = "STK_ID")
     private String stkId;
+    @Column(name = "NAME")
     private String name;
+    @Column(name = "MODEL")
     private String model;
+    @Column(name = "UOM_ID")
     private String uomId;
     /**
      * The five attribute ids and the five attribute values below are independent fields. Nothing
      * here keeps stkattrNId and stkattrN in step, so a caller that sets one must set the other
      * itself.
      */
+    @Column(name = "STKATTR1_ID")
     private String stkattr1Id;
+    @Column(name = "STKATTR2_ID")
     private String stkattr2Id;
+    @Column(name = "STKATTR3_ID")
     private String stkattr3Id;
+    @Column(name = "STKATTR4_ID")
     private String stkattr4Id;
+    @Column(name = "STKATTR5_ID")
     private String stkattr5Id;
+    @Column(name = "STKATTR1")
     private String stkattr1;
+    @Column(name = "STKATTR2")
     private String stkattr2;
+    @Column(name = "STKATTR3")
     private String stkattr3;
+    @Column(name = "STKATTR4")
     private String stkattr4;
+    @Column(name = "STKATTR5")
     private String stkattr5;
+    /**
+     * CAT1_ID to CAT8_ID are independent columns; nothing in this bean links or checks them
+     * against each other.
+     */
+    @Column(name = "BRAND_ID")
     private String brandId;
+    @Column(name = "CAT1_ID")
     private String cat1Id;
+    @Column(name = "CAT2_ID")
     private String cat2Id;
+    @Column(name = "CAT3_ID")
     private String cat3Id;
+    @Column(name = "CAT4_ID")
     private String cat4Id;
+    @Column(name = "CAT5_ID")
     private String cat5Id;
+    @Column(name = "CAT6_ID")
     private String cat6Id;
+    @Column(name = "CAT7_ID")
     private String cat7Id;
+    @Column(name = "CAT8_ID")
     private String cat8Id;
+    @Column(name = "ORG_ID")
     private String orgId;
+    @Column(name = "STORE_ID")
     private String storeId;
     /**
      * Date fields are stored and returned by reference. A caller that mutates a Date it passed in,
-     * or one it got back, also changes this bean.
+     * or one it got back, also changes this bean. TIMESTAMP keeps the time of day.
      */
+    @Column(name = "DUE_DATE")
+    @Temporal(TemporalType.TIMESTAMP)
     private Date dueDate;
+    @Column(name = "SRC_CODE")
     private String srcCode;		
+    @Column(name = "SRC_LOC_ID")
     private String srcLocId;
+    @Column(name = "SRC_DOC_ID")
     private String srcDocId;
+    @Column(name = "SRC_DOC_DATE")
+    @Temporal(TemporalType.TIMESTAMP)
     private Date srcDocDate;
+    @Column(name = "SRC_REC_KEY")
     private BigInteger srcRecKey;
+    @Column(name = "SRC_LINE_REC_KEY")
     private BigInteger srcLineRecKey;
     /**
+     * stkQty and trnQty are separate columns; neither is derived from the other here.
      * BigDecimal equals also compares scale, so 1.0 and 1.00 are not equal. Use compareTo when
      * checking whether two quantities match.
      */
+    @Column(name = "STK_QTY")
     private BigDecimal stkQty;
+    @Column(name = "TRN_QTY")
     private BigDecimal trnQty;
     /**
      * Boxed Character, so it may be null. Unboxing it to char, as a switch on it does, throws
-     * NullPointerException when it is unset.
+     * NullPointerException when it is unset. Compare source and type with equals, not ==:
+     * Character.valueOf caches only values 0 to 127, so boxed flags beyond that are distinct
+     * objects.
      */
+    @Column(name = "SOURCE")
     private Character source;
+    @Column(name = "TYPE")
     private Character type;    
+    /**
+     * The four batch ids are independent columns, set and read one by one.
+     */
+    @Column(name = "BATCH_ID1")
     private String batchId1;
+    @Column(name = "BATCH_ID2")
     private String batchId2;
+    @Column(name = "BATCH_ID3")
     private String batchId3;
+    @Column(name = "BATCH_ID4")
     private String batchId4;
+    @Column(name = "SRN_ID")
     private String srnId;
+    @Column(name = "BATCH_DATE")
+    @Temporal(TemporalType.TIMESTAMP)
     private Date batchDate;
 
     public BigInteger getRecKey() {

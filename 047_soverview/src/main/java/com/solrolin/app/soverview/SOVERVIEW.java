@@ -24,12 +24,17 @@ import java.util.Set;
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
 
+/**
+ * Enquiry application built on a single block of SalelogView rows, which SalelogViewDBT loads.
+ */
 public class SOVERVIEW extends AbstractApplication {
        
+    @Override
     public ApplicationHome getApplicationHome() {
         return applicationHome;
     }  
     
+    @Override
     public View getApplicationView() {
         return enquiryView;
     }
@@ -37,6 +42,7 @@ public class SOVERVIEW extends AbstractApplication {
     /**
      * Returns a new one-element array on each call, holding the same block instance every time.
      */
+    @Override
     public Block[] getBlocks() {
         return new Block[]{salelogViewBlock};
     }
@@ -45,6 +51,7 @@ public class SOVERVIEW extends AbstractApplication {
      * Returns 0 when both cleanups finish and 1 if either throws. If the view cleanup throws, the
      * criteria component is not cleaned up.
      */
+    @Override
     public int close(int closeCondition) {
         try {
             enquiryView.cleanup();
@@ -123,7 +130,7 @@ public class SOVERVIEW extends AbstractApplication {
         block.registerLOVBean("marking", LOVBeanMarks.MARKING());
         block.registerLOVBean("vslId", LOVBeanMarks.MLVESSEL());
         block.registerLOVBean("dpLocId", LOVBeanMarks.LOCOFORG());
-        block.registerLOVBean("dpUsreId", LOVBeanMarks.USER());
+        block.registerLOVBean("dpUserId", LOVBeanMarks.USER());
         block.registerLOVBean("doLocId", LOVBeanMarks.LOCOFORG());
         block.registerLOVBean("doUserId", LOVBeanMarks.USER());
         block.registerLOVBean("rncrLocId", LOVBeanMarks.LOCOFORG());
