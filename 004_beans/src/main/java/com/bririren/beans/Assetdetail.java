@@ -75,6 +75,7 @@ public class Assetdetail implements Serializable {
     private String assetAccId;
     private String deprAccId;
     private String feeAccId;
+    private String reduceAccId;
     private String stkId;
     private String batchId1;
     private String batchId2;
@@ -425,6 +426,14 @@ public class Assetdetail implements Serializable {
 
     public void setFeeAccId(String feeAccId) {
         this.feeAccId = feeAccId;
+    }
+
+    public String getReduceAccId() {
+        return reduceAccId;
+    }
+
+    public void setReduceAccId(String reduceAccId) {
+        this.reduceAccId = reduceAccId;
     }
 
     public String getStkId() {

@@ -178,6 +178,11 @@ public class SalelogView implements Serializable {
      * The po group has only a paid amount and no balance field, unlike the so group above.
      */
     private BigDecimal poPaidAmt;
+    private String poSuppId;
+    private String spLocId;
+    private Character spStatusFlg;
+    private String spUserId;
+    private String empId2;
     
     public BigInteger getSoRecKey() {
         return soRecKey;
@@ -1175,6 +1180,46 @@ public class SalelogView implements Serializable {
 
     public void setPoPaidAmt(BigDecimal poPaidAmt) {
         this.poPaidAmt = poPaidAmt;
+    }
+
+    public String getPoSuppId() {
+        return poSuppId;
+    }
+
+    public void setPoSuppId(String poSuppId) {
+        this.poSuppId = poSuppId;
+    }
+
+    public String getSpLocId() {
+        return spLocId;
+    }
+
+    public void setSpLocId(String spLocId) {
+        this.spLocId = spLocId;
+    }
+
+    public Character getSpStatusFlg() {
+        return spStatusFlg;
+    }
+
+    public void setSpStatusFlg(Character spStatusFlg) {
+        this.spStatusFlg = spStatusFlg;
+    }
+
+    public String getSpUserId() {
+        return spUserId;
+    }
+
+    public void setSpUserId(String spUserId) {
+        this.spUserId = spUserId;
+    }
+
+    public String getEmpId2() {
+        return empId2;
+    }
+
+    public void setEmpId2(String empId2) {
+        this.empId2 = empId2;
     }
     
 }

@@ -28,6 +28,7 @@ private BigInteger recKey;
 	 */
 	private BigInteger woRecKey;
     private String woDocId;
+    private Date woDocDate;
     /**
      * woType, statusFlg and the other Character flags may be null, and auto-unboxing a null to
      * char throws NullPointerException.
@@ -176,6 +177,14 @@ private Date createDate;
 
 	public void setWoDocId(String woDocId) {
 		this.woDocId = woDocId;
+	}
+
+	public Date getWoDocDate() {
+		return woDocDate;
+	}
+
+	public void setWoDocDate(Date woDocDate) {
+		this.woDocDate = woDocDate;
 	}
 
 	public Character getWoType() {

@@ -132,6 +132,9 @@ public class Ecrevline implements Serializable {
     @Column(name="REF4",length=512)        
     private String ref4;
     
+    @Column(name="ORG_ID",length=8)        
+    private String orgId;
+    
     public Ecrevline() {
     }
 
@@ -388,4 +391,12 @@ public class Ecrevline implements Serializable {
 
     public void setRef4(String ref4) {
         this.ref4 = ref4;
+    }
+
+    public String getOrgId() {
+        return orgId;
+    }
+
+    public void setOrgId(String orgId) {
+        this.orgId = orgId;
     }}

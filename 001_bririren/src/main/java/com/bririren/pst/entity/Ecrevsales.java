@@ -35,6 +35,12 @@ public class Ecrevsales implements Serializable {
     @Column(name = "TRX_DATE")
     private Date trxDate;
 
+    @Column(length = 8, name = "ORG_ID")
+    private String orgId;
+
+    @Column(name = "REMARK")
+    private String remark;
+
     public Ecrevsales() {
     }
 
@@ -96,6 +102,22 @@ public class Ecrevsales implements Serializable {
 
     public void setTrxDate(final Date fTrxDate) {
         this.trxDate = fTrxDate;
+    }
+
+    public String getOrgId() {
+        return orgId;
+    }
+
+    public void setOrgId(final String fOrgId) {
+        this.orgId = fOrgId;
+    }
+
+    public String getRemark() {
+        return remark;
+    }
+
+    public void setRemark(final String fRemark) {
+        this.remark = fRemark;
     }
 
 }

@@ -17,7 +17,7 @@ import com.bririren.persistence.utl.BusinessUtility;
 import com.bririren.pst.entity.Bankrecmas;
 import com.bririren.pst.entity.TmpTransfer;
 import com.bririren.rfc.EPBRemoteFunctionCall;
-import com.solrolin.app.bankrecn.beans.EpbimpBankTrx;
+import com.bririren.pst.entity.EpbimpBankTrx;
 import com.solrolin.app.bankrecn.beans.EpbimpBankTrxSearch;
 import com.solrolin.epbfrw.EpbSharedObjects;
 import com.solrolin.epbglb.EpbGlobalSetting;

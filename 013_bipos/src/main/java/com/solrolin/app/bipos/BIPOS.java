@@ -1,6 +1,6 @@
 package com.solrolin.app.bipos;
 
-import com.bririren.beans.Bipos;
+import com.bririren.pst.entity.Bipos;
 import com.bririren.framework.AbstractApplication;
 import com.bririren.framework.ApplicationHome;
 import com.bririren.framework.Block;

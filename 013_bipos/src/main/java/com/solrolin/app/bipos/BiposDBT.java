@@ -1,6 +1,6 @@
 package com.solrolin.app.bipos;
 
-import com.bririren.beans.Bipos;
+import com.bririren.pst.entity.Bipos;
 import com.bririren.framework.Block;
 import com.bririren.framework.Enquiry;
 import com.bririren.persistence.DatabaseBufferingThread;

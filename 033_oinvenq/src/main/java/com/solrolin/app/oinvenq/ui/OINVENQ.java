@@ -6,7 +6,7 @@ import com.solrolin.epbdtm.controller.EpbTableModel;
 import com.solrolin.epbdtm.util.EpbTableToolBar;
 import com.solrolin.epbdtm.view.FormattingRenderingConvertor;
 import com.solrolin.epbdtm.view.SystemConstantRenderingConvertor;
-import com.solrolin.epbett.entity.EpMsg;
+import com.bririren.pst.entity.EpMsg;
 import com.solrolin.epbett.util.EpbCommonQueryUtility;
 import com.solrolin.epbfrw.EpbApplication;
 import com.solrolin.epbfrw.EpbSharedObjects;

@@ -3,7 +3,7 @@ package com.solrolin.app.oinvenq.ui;
 import com.solrolin.app.oinvenq.OINVENQ;
 import com.solrolin.epbbns.bean.ApplicationHomeVariable;
 import com.solrolin.epbbns.util.EpbBeansUtility;
-import com.solrolin.epbett.entity.EpMsg;
+import com.bririren.pst.entity.EpMsg;
 import com.solrolin.epbett.util.EpbCommonQueryUtility;
 import com.solrolin.epbfrw.EpbSharedObjects;
 import com.solrolin.epbfrw.Translatable;

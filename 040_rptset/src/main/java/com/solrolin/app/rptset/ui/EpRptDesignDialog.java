@@ -7,7 +7,7 @@ import com.ep.epbjasper.JasperDesignZoomListener;
 import com.bririren.pst.entity.EpRpt;
 import com.solrolin.app.rptset.internal.EpRptAdapterBean;
 import com.solrolin.epbbns.bean.ApplicationHomeVariable;
-import com.solrolin.epbett.entity.EpMsg;
+import com.bririren.pst.entity.EpMsg;
 import com.solrolin.epbett.util.EpbCommonQueryUtility;
 import com.solrolin.epbfrw.EpbSharedObjects;
 import com.solrolin.epbfrw.Translatable;

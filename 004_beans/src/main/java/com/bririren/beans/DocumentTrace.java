@@ -4,11 +4,14 @@ import java.io.Serializable;
 import java.math.BigDecimal;
 import java.util.Date;
 
+import javax.persistence.Table;
+
 /**
  * Plain data holder with no equals or hashCode, so instances compare by identity. srcRecKey and
  * recKey are both BigDecimal, and the class does not relate one to the other.
  */
-public class EpDoctrace implements Serializable {
+@Table(name = "EP_DOCTRACE")
+public class DocumentTrace implements Serializable {
     private BigDecimal srcRecKey;
     private String srcAppCode;
     private String srcLocId;
@@ -28,15 +31,16 @@ public class EpDoctrace implements Serializable {
     private String reasonId;
     private String reasonName;
     private String remark;
+    private Character statusFlg;
 
-    public EpDoctrace() {
+    public DocumentTrace() {
     }
 
     /**
      * This one-argument constructor sets srcRecKey, not recKey, unlike the ones in EpRockkey and
      * EpUsers. recKey and every other field stay null until set.
      */
-    public EpDoctrace(BigDecimal srcRecKey) {
+    public DocumentTrace(BigDecimal srcRecKey) {
         this.srcRecKey = srcRecKey;
     }
 
@@ -163,4 +167,12 @@ public class EpDoctrace implements Serializable {
         this.remark = remark;
     }
     
+
+    public Character getStatusFlg() {
+        return statusFlg;
+    }
+
+    public void setStatusFlg(Character statusFlg) {
+        this.statusFlg = statusFlg;
+    }
 }

@@ -1,0 +1,93 @@
+package com.bririren.pst.entity;
+
+import java.io.Serializable;
+import java.math.BigDecimal;
+
+import javax.persistence.Basic;
+import javax.persistence.Column;
+import javax.persistence.Entity;
+import javax.persistence.Id;
+import javax.persistence.Table;
+
+/** Maps one row of EPBIMPSETUP_COL. */
+@Entity
+@Table(name = "EPBIMPSETUP_COL")
+public class EpbimpsetupCol implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+    @Id
+    @Basic(optional = false)
+    @Column(name = "REC_KEY")
+    private BigDecimal recKey;
+    @Column(name = "IMP_ID")
+    private String impId;
+    @Column(name = "COL_SEQ_NO")
+    private BigDecimal colSeqNo;
+    @Column(name = "COL_NAME")
+    private String colName;
+    @Column(name = "COL_DESC")
+    private String colDesc;
+    @Column(name = "COL_STATUS_FLG")
+    private Character colStatusFlg;
+    @Column(name = "STATUS_FLG")
+    private Character statusFlg;
+
+    public EpbimpsetupCol() {
+    }
+
+    public BigDecimal getRecKey() {
+        return recKey;
+    }
+
+    public void setRecKey(BigDecimal recKey) {
+        this.recKey = recKey;
+    }
+
+    public String getImpId() {
+        return impId;
+    }
+
+    public void setImpId(String impId) {
+        this.impId = impId;
+    }
+
+    public BigDecimal getColSeqNo() {
+        return colSeqNo;
+    }
+
+    public void setColSeqNo(BigDecimal colSeqNo) {
+        this.colSeqNo = colSeqNo;
+    }
+
+    public String getColName() {
+        return colName;
+    }
+
+    public void setColName(String colName) {
+        this.colName = colName;
+    }
+
+    public String getColDesc() {
+        return colDesc;
+    }
+
+    public void setColDesc(String colDesc) {
+        this.colDesc = colDesc;
+    }
+
+    public Character getColStatusFlg() {
+        return colStatusFlg;
+    }
+
+    public void setColStatusFlg(Character colStatusFlg) {
+        this.colStatusFlg = colStatusFlg;
+    }
+
+    public Character getStatusFlg() {
+        return statusFlg;
+    }
+
+    public void setStatusFlg(Character statusFlg) {
+        this.statusFlg = statusFlg;
+    }
+}

@@ -1,0 +1,179 @@
+package com.bririren.pst.entity;
+
+import java.io.Serializable;
+import java.math.BigDecimal;
+import java.util.Date;
+
+import javax.persistence.Basic;
+import javax.persistence.Column;
+import javax.persistence.Entity;
+import javax.persistence.Id;
+import javax.persistence.Table;
+import javax.persistence.Temporal;
+import javax.persistence.TemporalType;
+
+/**
+ * The trade and retail prices of one SKU in one organisation from an effective date.
+ */
+@Entity
+@Table(name = "SKUMAS_ORG_PRICE")
+public class SkumasOrgPrice implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+    @Id
+    @Basic(optional = false)
+    @Column(name = "REC_KEY")
+    private BigDecimal recKey;
+    @Column(name = "SKU_ID")
+    private String skuId;
+    @Column(name = "ORG_ID")
+    private String orgId;
+    @Column(name = "EFFECTIVE_DATE")
+    @Temporal(TemporalType.TIMESTAMP)
+    private Date effectiveDate;
+    @Column(name = "LIST_PRICE")
+    private BigDecimal listPrice;
+    @Column(name = "DISC_CHR")
+    private String discChr;
+    @Column(name = "DISC_NUM")
+    private BigDecimal discNum;
+    @Column(name = "NET_PRICE")
+    private BigDecimal netPrice;
+    @Column(name = "MIN_PRICE")
+    private BigDecimal minPrice;
+    @Column(name = "RETAIL_LIST_PRICE")
+    private BigDecimal retailListPrice;
+    @Column(name = "RETAIL_DISC_CHR")
+    private String retailDiscChr;
+    @Column(name = "RETAIL_DISC_NUM")
+    private BigDecimal retailDiscNum;
+    @Column(name = "RETAIL_NET_PRICE")
+    private BigDecimal retailNetPrice;
+    @Column(name = "RETAIL_MIN_PRICE")
+    private BigDecimal retailMinPrice;
+    @Column(name = "REMARK")
+    private String remark;
+
+    public SkumasOrgPrice() {
+    }
+
+    public BigDecimal getRecKey() {
+        return recKey;
+    }
+
+    public void setRecKey(BigDecimal recKey) {
+        this.recKey = recKey;
+    }
+
+    public String getSkuId() {
+        return skuId;
+    }
+
+    public void setSkuId(String skuId) {
+        this.skuId = skuId;
+    }
+
+    public String getOrgId() {
+        return orgId;
+    }
+
+    public void setOrgId(String orgId) {
+        this.orgId = orgId;
+    }
+
+    public Date getEffectiveDate() {
+        return effectiveDate;
+    }
+
+    public void setEffectiveDate(Date effectiveDate) {
+        this.effectiveDate = effectiveDate;
+    }
+
+    public BigDecimal getListPrice() {
+        return listPrice;
+    }
+
+    public void setListPrice(BigDecimal listPrice) {
+        this.listPrice = listPrice;
+    }
+
+    public String getDiscChr() {
+        return discChr;
+    }
+
+    public void setDiscChr(String discChr) {
+        this.discChr = discChr;
+    }
+
+    public BigDecimal getDiscNum() {
+        return discNum;
+    }
+
+    public void setDiscNum(BigDecimal discNum) {
+        this.discNum = discNum;
+    }
+
+    public BigDecimal getNetPrice() {
+        return netPrice;
+    }
+
+    public void setNetPrice(BigDecimal netPrice) {
+        this.netPrice = netPrice;
+    }
+
+    public BigDecimal getMinPrice() {
+        return minPrice;
+    }
+
+    public void setMinPrice(BigDecimal minPrice) {
+        this.minPrice = minPrice;
+    }
+
+    public BigDecimal getRetailListPrice() {
+        return retailListPrice;
+    }
+
+    public void setRetailListPrice(BigDecimal retailListPrice) {
+        this.retailListPrice = retailListPrice;
+    }
+
+    public String getRetailDiscChr() {
+        return retailDiscChr;
+    }
+
+    public void setRetailDiscChr(String retailDiscChr) {
+        this.retailDiscChr = retailDiscChr;
+    }
+
+    public BigDecimal getRetailDiscNum() {
+        return retailDiscNum;
+    }
+
+    public void setRetailDiscNum(BigDecimal retailDiscNum) {
+        this.retailDiscNum = retailDiscNum;
+    }
+
+    public BigDecimal getRetailNetPrice() {
+        return retailNetPrice;
+    }
+
+    public void setRetailNetPrice(BigDecimal retailNetPrice) {
+        this.retailNetPrice = retailNetPrice;
+    }
+
+    public BigDecimal getRetailMinPrice() {
+        return retailMinPrice;
+    }
+
+    public void setRetailMinPrice(BigDecimal retailMinPrice) {
+        this.retailMinPrice = retailMinPrice;
+    }
+
+    public String getRemark() {
+        return remark;
+    }
+
+    public void setRemark(String remark) {
+        this.remark = remark;
+    }
+}

@@ -1,0 +1,35 @@
+package com.bririren.pst.entity;
+
+import java.io.Serializable;
+import java.math.BigDecimal;
+
+import javax.persistence.Basic;
+import javax.persistence.Column;
+import javax.persistence.Entity;
+import javax.persistence.Id;
+import javax.persistence.Table;
+
+/**
+ * An employee row of a store in a stock-take plan.
+ */
+@Entity
+@Table(name = "STKTAKESTORE_EMP")
+public class StktakestoreEmp implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+    @Id
+    @Basic(optional = false)
+    @Column(name = "REC_KEY")
+    private BigDecimal recKey;
+
+    public StktakestoreEmp() {
+    }
+
+    public BigDecimal getRecKey() {
+        return recKey;
+    }
+
+    public void setRecKey(BigDecimal recKey) {
+        this.recKey = recKey;
+    }
+}
