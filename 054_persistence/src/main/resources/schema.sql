@@ -4,6 +4,9 @@
 -- Column names of the code that H2 would take for keywords.
 SET NON_KEYWORDS INTERVAL, VALUE;
 
+-- Keys of new rows.
+CREATE SEQUENCE IF NOT EXISTS REC_KEY_SEQ START WITH 1000;
+
 CREATE TABLE IF NOT EXISTS ACCCAT1 (
     CAT1_ID VARCHAR,
     ORG_ID VARCHAR,
