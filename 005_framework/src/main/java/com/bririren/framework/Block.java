@@ -79,6 +79,7 @@ public class Block<T> {
     public Block(Class<T> templateClass, Class<? extends DatabaseBufferingThread> dbtClass) {
         this.templateClass = templateClass;
         this.dbtClass = dbtClass;
+        criteria.templateClass = templateClass;
     }
 
     /* ---> configuration >--------- */
@@ -144,6 +145,10 @@ public class Block<T> {
         validators.add(validator);
     }
 
+    public List<Validator> getValidators() {
+        return Collections.unmodifiableList(validators);
+    }
+
     public void addAutomator(Automator automator) {
         automators.add(automator);
     }
@@ -166,6 +171,10 @@ public class Block<T> {
 
     public void setDefaultsApplier(DefaultsApplier defaultsApplier) {
         this.defaultsApplier = defaultsApplier;
+    }
+
+    public DefaultsApplier getDefaultsApplier() {
+        return defaultsApplier;
     }
 
     public void setDuplicateResetter(DuplicateResetter duplicateResetter) {
@@ -346,7 +355,8 @@ public class Block<T> {
 
     /**
      * Reads the rows that meet the criteria, in the order of the order items, and makes the first
-     * one current. Changes not committed are dropped.
+     * one current; the criteria are kept as the block's last search. Changes not committed are
+     * dropped.
      */
     @SuppressWarnings("unchecked")
     public List<T> query(CriteriaItem[] criteriaItems, String[] orderItems, ValueContext... extraValueContexts) {
@@ -361,6 +371,8 @@ public class Block<T> {
             throw new IllegalStateException("Cannot read " + getEffectiveName(), ex);
         }
         clearRows();
+        criteria.getCriteriaItems().clear();
+        criteria.getCriteriaItems().addAll(Arrays.asList(criteriaItems));
         for (Object row : found) {
             rows.add((T) row);
             originals.put((T) row, copyOf((T) row));
@@ -775,6 +787,14 @@ public class Block<T> {
         private static final long serialVersionUID = 1L;
         private final Set<CriteriaItem> criteriaItems = new LinkedHashSet<CriteriaItem>();
         private boolean contentMaintained;
+        private Class<?> templateClass;
+
+        /**
+         * The data class whose fields the criteria name.
+         */
+        public Class<?> getTemplateClass() {
+            return templateClass;
+        }
 
         public Set<CriteriaItem> getCriteriaItems() {
             return criteriaItems;
@@ -816,7 +836,8 @@ public class Block<T> {
 
     /**
      * What a sub-block's DBT asks while it follows its parent: the block being searched is the
-     * parent, not this one.
+     * parent, not this one, and the searching block index is this block's depth under the root
+     * (the root's own search is index 0).
      */
     private static class FollowingValueContext implements ValueContext {
 
@@ -835,6 +856,12 @@ public class Block<T> {
         public Object getContextValue(String valueId) {
             if ("searchingBlock".equals(valueId)) {
                 return block.parentBlock;
+            } else if ("searchingBlockIndex".equals(valueId)) {
+                int depth = 0;
+                for (Block above = block.parentBlock; above != null; above = above.parentBlock) {
+                    depth++;
+                }
+                return depth;
             } else if ("genericMode".equals(valueId)) {
                 return Boolean.FALSE;
             }

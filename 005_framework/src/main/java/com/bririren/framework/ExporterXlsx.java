@@ -649,7 +649,7 @@ class ExporterXlsx {
             String exportedBy = applicationHome == null ? null : applicationHome.getUserId();
             String exportedAt = timestampFormat.format(new Date());
 
-            int rowNum = sheet.getLastRowNum();
+            int rowNum = Math.max(sheet.getLastRowNum(), 0); // an empty sheet has no last row (-1)
 
             Row row = sheet.createRow(rowNum);
             Cell cell = row.createCell(0);

@@ -84,7 +84,7 @@ public final class LocalPersistence {
      * The rows of the SQL as instances of the data class; a column that the class has no field
      * for is left out. A failure is logged and gives the rows read so far.
      */
-    public static List<Object> getResultList(final Class<?> dataClass, final String sql, final Object[] parameters) {
+    public static List<Object> getResultList(final Class<?> dataClass, final String sql, final Object... parameters) {
         final List<Object> resultList = new ArrayList<Object>();
         Connection connection = null;
         PreparedStatement statement = null;

@@ -1,6 +1,10 @@
 package com.solrolin.epbfrw;
 
+import com.bririren.framework.Formatting;
+
 import java.io.File;
+import java.text.DecimalFormat;
+import java.text.Format;
 
 import javax.swing.JDesktopPane;
 import javax.swing.JFrame;
@@ -22,6 +26,10 @@ public final class EpbSharedObjects {
     private static JDesktopPane applicationDesktop;
     private static JFrame shellFrame;
     private static int maxLineNumberForPage;
+    private static String commonWsdl;
+
+    /** The database type of the Oracle database (the local H2 database runs in Oracle mode). */
+    private static final int DB_TYPE_ORACLE = 0;
 
     public static String getSiteNum() {
         return siteNum;
@@ -109,6 +117,43 @@ public final class EpbSharedObjects {
 
     public static void setMaxLineNumberForPage(int maxLineNumberForPage) {
         EpbSharedObjects.maxLineNumberForPage = maxLineNumberForPage;
+    }
+
+    public static String getCommonWsdl() {
+        return commonWsdl;
+    }
+
+    public static void setCommonWsdl(String commonWsdl) {
+        EpbSharedObjects.commonWsdl = commonWsdl;
+    }
+
+    public static int getDbType() {
+        return DB_TYPE_ORACLE;
+    }
+
+    /*
+     * The formats numbers and times are shown in; each call gives a new format, as formats are
+     * not safe to share between threads.
+     */
+
+    public static Format getAmountFormat() {
+        return Formatting.getDecimalFormatInstance();
+    }
+
+    public static Format getQuantityFormat() {
+        return new DecimalFormat("#,##0.####");
+    }
+
+    public static Format getUnitPriceFormat() {
+        return new DecimalFormat("#,##0.00##");
+    }
+
+    public static Format getLineNumberFormat() {
+        return Formatting.getIntegerFormatInstance();
+    }
+
+    public static Format getDateTimeFormat() {
+        return Formatting.getTimestampFormatInstance();
     }
 
     private EpbSharedObjects() {

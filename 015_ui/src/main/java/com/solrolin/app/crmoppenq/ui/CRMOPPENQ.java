@@ -76,6 +76,7 @@ public class CRMOPPENQ extends javax.swing.JInternalFrame implements EpbApplicat
     public void actionPerformed(ActionEvent e) {
         try {
             if (COMMAND_VIEW_SOURCE.equals(e.getActionCommand())) {
+                viewSource();
             }
         } catch (Throwable t) {
             // Any failure is logged and shown here instead of propagating to the event thread.
