@@ -1,6 +1,7 @@
 package com.bririren.beans;
 
 import java.io.Serializable;
+import java.math.BigDecimal;
 import java.util.Date;
 
 /**
@@ -22,6 +23,13 @@ public class LoggingInfo implements Serializable {
 	private Date checkin;
 	private Date checkout;
 	private String createUserId;
+	private String subject;
+	private BigDecimal refAmt;
+	private String ref1;
+	private String ref2;
+	private String ref3;
+	private String ref4;
+	private String remark;
 
 	public String getAppCode() {
 		return this.appCode;
@@ -127,4 +135,59 @@ public class LoggingInfo implements Serializable {
 		this.createUserId = createUserId;
 	}
 
+	public String getSubject() {
+		return this.subject;
+	}
+
+	public void setSubject(String subject) {
+		this.subject = subject;
+	}
+
+	public BigDecimal getRefAmt() {
+		return this.refAmt;
+	}
+
+	public void setRefAmt(BigDecimal refAmt) {
+		this.refAmt = refAmt;
+	}
+
+	public String getRef1() {
+		return this.ref1;
+	}
+
+	public void setRef1(String ref1) {
+		this.ref1 = ref1;
+	}
+
+	public String getRef2() {
+		return this.ref2;
+	}
+
+	public void setRef2(String ref2) {
+		this.ref2 = ref2;
+	}
+
+	public String getRef3() {
+		return this.ref3;
+	}
+
+	public void setRef3(String ref3) {
+		this.ref3 = ref3;
+	}
+
+	public String getRef4() {
+		return this.ref4;
+	}
+
+	public void setRef4(String ref4) {
+		this.ref4 = ref4;
+	}
+
+	public String getRemark() {
+		return this.remark;
+	}
+
+	public void setRemark(String remark) {
+		this.remark = remark;
+	}
 }

@@ -137,8 +137,12 @@ public class Block<T> {
         lovBeans.put(fieldName, lovBean);
     }
 
+    /**
+     * The lookup of the field, registered under its field name or its property name ("sAccId"
+     * is the property "SAccId").
+     */
     public LOVBean getLOVBean(String fieldName) {
-        return lovBeans.get(fieldName);
+        return lovBeans.containsKey(fieldName) ? lovBeans.get(fieldName) : lovBeans.get(Character.toUpperCase(fieldName.charAt(0)) + fieldName.substring(1));
     }
 
     public void addValidator(Validator validator) {
@@ -529,7 +533,12 @@ public class Block<T> {
             return false;
         }
         try {
-            BeanUtils.setProperty(row, fieldName, value);
+            final String propertyName = PropertyUtils.isWriteable(row, fieldName) ? fieldName : Character.toUpperCase(fieldName.charAt(0)) + fieldName.substring(1);
+            if (value == null) {
+                PropertyUtils.setProperty(row, propertyName, null);
+            } else {
+                BeanUtils.setProperty(row, propertyName, value);
+            }
         } catch (ReflectiveOperationException ex) {
             throw new IllegalArgumentException(fieldName + " of " + getEffectiveName(), ex);
         }
@@ -771,7 +780,9 @@ public class Block<T> {
 
     private static void setQuietly(Object bean, String fieldName, Object value) {
         try {
-            if (PropertyUtils.isWriteable(bean, fieldName)) {
+            if (PropertyUtils.isWriteable(bean, fieldName) && value == null) {
+                PropertyUtils.setProperty(bean, fieldName, null);
+            } else if (PropertyUtils.isWriteable(bean, fieldName)) {
                 BeanUtils.setProperty(bean, fieldName, value);
             }
         } catch (ReflectiveOperationException ex) {

@@ -214,7 +214,9 @@ class BlockTablePM {
         }
         final TransformSupport transformSupport = columnTransforms.get(column);
         if (transformSupport != null && value != null) {
-            value = transformSupport.transform(value, row, getValueContexts());
+            final Object transformed = transformSupport.transform(value, row, getValueContexts());
+            // a code with no description in its own column shows as it is
+            value = transformed == null && columnName.equals(transformSupport.getTransformedFieldName()) ? value : transformed;
         }
         return value;
     }

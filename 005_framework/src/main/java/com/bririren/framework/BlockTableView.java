@@ -72,6 +72,8 @@ class BlockTableView extends View {
         };
         table.setAutoCreateColumnsFromModel(false);
         table.setAutoResizeMode(JTable.AUTO_RESIZE_OFF);
+        // a click below the rows, as in an empty table, makes the block the one the user works in
+        table.setFillsViewportHeight(true);
         table.setSelectionMode(ListSelectionModel.MULTIPLE_INTERVAL_SELECTION);
         table.putClientProperty("terminateEditOnFocusLost", Boolean.TRUE);
         table.setToolTipText("");

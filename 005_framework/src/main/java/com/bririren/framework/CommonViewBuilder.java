@@ -47,6 +47,15 @@ public class CommonViewBuilder {
     }
 
     /**
+     * Shows the blocks' rows as they are now, after an action of the application changed them.
+     */
+    public static synchronized void refreshView(View compoundView) {
+        if (compoundView instanceof CompoundView) {
+            ((CompoundView) compoundView).refreshAll();
+        }
+    }
+
+    /**
      * Items for the actions on the popup menu of the block's table; a null action adds a
      * separator.
      */

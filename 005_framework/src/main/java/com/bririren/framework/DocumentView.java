@@ -57,9 +57,7 @@ public class DocumentView extends CompoundView {
 
             @Override
             public void actionPerformed(ActionEvent e) {
-                stopEditing();
-                tell(documentPM.createDocument());
-                formView.requestFocusField();
+                createDocument();
             }
         });
         modifyButton = new JButton(new AbstractAction(bundle.getString("ACTION_MODIFY")) {
@@ -141,6 +139,7 @@ public class DocumentView extends CompoundView {
         add(northPanel, BorderLayout.NORTH);
         add(mainPane, BorderLayout.CENTER);
         documentPM.addPropertyChangeListener(evt -> refreshAll());
+        documentPM.getDocument().documentView = this;
         refreshAll();
     }
 
@@ -198,6 +197,15 @@ public class DocumentView extends CompoundView {
         }
         documentPM.committed();
         return true;
+    }
+
+    /**
+     * Starts a new document, or tells the user why it may not be.
+     */
+    void createDocument() {
+        stopEditing();
+        tell(documentPM.createDocument());
+        formView.requestFocusField();
     }
 
     /**

@@ -15,6 +15,7 @@ import java.awt.Component;
 import java.awt.Container;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
+import java.awt.event.FocusEvent;
 import java.sql.Connection;
 import java.util.Collections;
 import java.util.Date;
@@ -24,6 +25,7 @@ import java.util.logging.Logger;
 import javax.swing.InputVerifier;
 import javax.swing.JComponent;
 import javax.swing.JDialog;
+import javax.swing.text.JTextComponent;
 
 import org.apache.commons.beanutils.PropertyUtils;
 import org.jdesktop.beansbinding.AutoBinding;
@@ -72,6 +74,13 @@ public abstract class AbstractDetailEpbApplication extends JDialog {
         }
     }
 
+    /**
+     * A bound property of the window: forms bind their widgets to its values.
+     */
+    public ApplicationHomeVariable getApplicationHomeVariable() {
+        return applicationHomeVariable;
+    }
+
     protected abstract Object getFactualComponentBindingSource();
 
     protected abstract void setFactualComponentBindingSource(Object newComponentBindingSource);
@@ -95,7 +104,12 @@ public abstract class AbstractDetailEpbApplication extends JDialog {
 
     protected abstract Object getFactualNewEntityInstance();
 
+    /**
+     * Binds the form's binding group (its generated code leaves it unbound), and listens to the
+     * navigation tool bar.
+     */
     public void postInit() {
+        getFactualBindingGroup().bind();
         getFactualRecordNavigationToolBar().addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent e) {
@@ -191,12 +205,21 @@ public abstract class AbstractDetailEpbApplication extends JDialog {
             return;
         }
         final Object record = getFactualComponentBindingSource();
+        // The field typed in last gives its text up as it would on leaving it: the save button takes no focus.
+        final Component focusOwner = getFocusOwner();
+        if (focusOwner instanceof JTextComponent) {
+            focusOwner.dispatchEvent(new FocusEvent(focusOwner, FocusEvent.FOCUS_LOST));
+        }
         // A field may hold a value not yet taken into the record, e.g. one taken when it loses focus.
         for (Binding binding : getFactualBindingGroup().getBindings()) {
             if (binding.getSourceObject() == record && binding.isBound() && binding instanceof AutoBinding
                     && ((AutoBinding) binding).getUpdateStrategy() == AutoBinding.UpdateStrategy.READ_WRITE) {
                 final Binding.SyncFailure syncFailure = binding.saveAndNotify();
-                if (syncFailure != null) {
+                if (syncFailure != null && syncFailure.getType() == Binding.SyncFailureType.CONVERSION_FAILED
+                        && "".equals(binding.getTargetProperty().getValue(binding.getTargetObject()))) {
+                    // a number or date field left empty holds no value
+                    binding.getSourceProperty().setValue(record, null);
+                } else if (syncFailure != null) {
                     EpbSimpleMessenger.showSimpleMessage("Invalid value: " + syncFailure, getTitle());
                     return;
                 }

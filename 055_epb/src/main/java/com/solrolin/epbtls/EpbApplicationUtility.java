@@ -2,8 +2,10 @@ package com.solrolin.epbtls;
 
 import com.bririren.framework.AbstractApplication;
 import com.bririren.framework.BundleControl;
+import com.bririren.framework.ValueContext;
 import com.bririren.persistence.LocalPersistence;
 import com.bririren.persistence.utl.BusinessUtility;
+import com.solrolin.epbtls.framework.OpenDocumentActionValueContext;
 import com.solrolin.epbtls.internal.UiTriggerBindingListener;
 import com.solrolin.epbtls.internal.WhereClauseCollector;
 
@@ -688,11 +690,13 @@ public final class EpbApplicationUtility {
     private static final class FrameworkApplication implements EpbApplication {
 
         private final String appCode;
+        private final AbstractApplication application;
         private final JInternalFrame frame;
         private final Map<String, Object> parameters = new HashMap<>();
 
         FrameworkApplication(final String appCode, final AbstractApplication application) {
             this.appCode = appCode;
+            this.application = application;
             frame = new JInternalFrame(appCode, true, true, true, true);
             frame.setDefaultCloseOperation(WindowConstants.DO_NOTHING_ON_CLOSE);
             frame.addInternalFrameListener(new InternalFrameAdapter() {
@@ -718,11 +722,15 @@ public final class EpbApplicationUtility {
         }
 
         /**
-         * Keeps the parameters, such as REC_KEY, for the application.
+         * Keeps the parameters, such as REC_KEY, for the application; hands it the request they
+         * carry to open a document.
          */
         @Override
         public void setParameters(final Map<String, Object> parameterMap) {
             parameters.putAll(parameterMap);
+            if (parameterMap.get(OpenDocumentActionValueContext.PARAMETER_OPEN_DOCUMENT_ACTION) instanceof ValueContext) {
+                application.action((ValueContext) parameterMap.get(OpenDocumentActionValueContext.PARAMETER_OPEN_DOCUMENT_ACTION));
+            }
         }
 
         @Override

@@ -8,6 +8,7 @@
 package com.solrolin.epbwsc;
 
 import com.bririren.ap.ApplicationServer;
+import com.bririren.ap.ReportPreparation;
 import com.bririren.ap.ReturnValueManager;
 import com.bririren.ap.TreeUploadData;
 import com.bririren.ap.UploadData;
@@ -53,7 +54,8 @@ public class EpbWebServiceConsumer {
     /** The head and line tables of the documents whose names don't follow CODE + N. */
     private static final Map<String, String[]> DOCUMENT_TABLES = Map.of(
             "PEPPOLSINV", new String[]{"PEPPOL_AP", "PEPPOL_APLINE"},
-            "JOBN", new String[]{"JOBMAS", "JOBINLINE"});
+            "JOBN", new String[]{"JOBMAS", "JOBINLINE"},
+            "SKUPRICECHGN", new String[]{"PRICECHGMAS", "PRICECHG_SKUMAS_ORG"});
     private static final String[] OPERATORS = {"=", "<", ">", "<=", ">=", "<>", "!=", "LIKE"};
     private static String serviceAddress;
 
@@ -350,7 +352,8 @@ public class EpbWebServiceConsumer {
      * DPOSCLR; AFTER_UPLOAD (EPBIMP) gives the uploaded EPBIMP_BUF rows of IMP_ID their keys;
      * ACTION and PURGE (EPBIMPBANK) ready the org's imported EPBIMP_BANK_TRX rows for matching or
      * remove them; GENSINV (PEPPOLSINV) generates a SINVN from PEPPOL_AP REC_KEY; COPYADDR (SAN)
-     * copies the customer's address into SAMAS REC_KEY.
+     * copies the customer's address into SAMAS REC_KEY; PREPARE_REPORT fills the report table
+     * TABLE for the site (ReportPreparation).
      */
     public ReturnValueManager consumeCommonWsInterface(String charset, String wsAction, String function, String appCode, String siteNum,
             String orgId, String locId, String userId, String parameter, String parameter2, String parameter3, String parameter4,
@@ -371,6 +374,8 @@ public class EpbWebServiceConsumer {
                 return generateSupplierInvoice(connection, appCode, parameters.get(REC_KEY), userId);
             } else if ("COPYADDR".equals(function)) {
                 return copyAddress(connection, appCode, parameters.get(REC_KEY), parameters.get(TIME_STAMP), userId);
+            } else if ("PREPARE_REPORT".equals(function)) {
+                return ReportPreparation.prepare(connection, siteNum, orgId, parameter);
             }
             return refusal("UNKNOWN_FUNCTION", "No function " + function + " for " + appCode);
         });

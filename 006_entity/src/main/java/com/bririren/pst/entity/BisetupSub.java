@@ -1,19 +1,24 @@
 package com.bririren.pst.entity;
 
 import java.io.Serializable;
+import java.math.BigDecimal;
 
 import javax.persistence.Column;
 import javax.persistence.Entity;
 import javax.persistence.Table;
 
 /**
- * A sub-column of a business intelligence data field (BISETUP_SUB).
+ * A sub-column of a business intelligence data field (BISETUP_SUB): the sub query's column
+ * SUB_COLUMN_NAME is linked to the BI table's column ORI_COLUMN_NAME, for the BISETUP row
+ * MAS_REC_KEY.
  */
 @Entity
 @Table(name = "BISETUP_SUB")
 public class BisetupSub implements Serializable {
 
     private static final long serialVersionUID = 1L;
+    @Column(name = "MAS_REC_KEY")
+    private BigDecimal masRecKey;
     @Column(name = "SUB_COLUMN_NAME")
     private String subColumnName;
     @Column(name = "ORI_COLUMN_NAME")
@@ -36,5 +41,13 @@ public class BisetupSub implements Serializable {
 
     public void setOriColumnName(String oriColumnName) {
         this.oriColumnName = oriColumnName;
+    }
+
+    public BigDecimal getMasRecKey() {
+        return masRecKey;
+    }
+
+    public void setMasRecKey(BigDecimal masRecKey) {
+        this.masRecKey = masRecKey;
     }
 }

@@ -45,6 +45,7 @@ public class INFOLOGGING
         this.enquiry.addValueContext(applicationHome);
         this.enquiryView = EnquiryViewBuilder.buildEnquiryView(enquiry, ConfigUtility.loadAppConfig(this,true));
         EnquiryViewBuilder.setSearchStyle(enquiryView,1);
+        EnquiryViewBuilder.installComponent(enquiryView, loggingInfoBlock, new LoggingAction(enquiryView, loggingInfoBlock));
     }
 
     @Override

@@ -859,7 +859,7 @@ public class PivotTableXlsxExporter implements Translatable {
             String reporterValue = EpbCommonQueryUtility.getUserName(ahv.getHomeUserId());            
             String reportTimeValue = EpbSharedObjects.getDateTimeFormat().format(new Date());
             String reportNameValue = bq == null || bq.getName() == null || bq.getName().trim().length() == 0 ? EpbCommonQueryUtility.getAppName(ahv.getHomeAppCode(), ahv.getHomeCharset()) : bq.getName();
-            int rowNum = sheet.getLastRowNum();
+            int rowNum = Math.max(sheet.getLastRowNum(), 0); // an empty sheet gives -1
             Cell reporterLabelCell;
             Cell reportTimeLabelCell;
             Cell reportNameLabelCell;

@@ -19,6 +19,17 @@ public class ApplicationHomeVariable implements Serializable {
     public ApplicationHomeVariable() {
     }
 
+    /**
+     * The session of a framework application's home.
+     */
+    public ApplicationHomeVariable(com.bririren.framework.ApplicationHome applicationHome) {
+        homeAppCode = applicationHome.getAppCode();
+        homeOrgId = applicationHome.getOrgId();
+        homeLocId = applicationHome.getLocId();
+        homeUserId = applicationHome.getUserId();
+        homeCharset = applicationHome.getCharset();
+    }
+
     public String getHomeAppCode() {
         return homeAppCode;
     }

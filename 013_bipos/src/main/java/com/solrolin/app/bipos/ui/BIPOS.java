@@ -839,7 +839,7 @@ public class BIPOS extends JInternalFrame implements EpbApplication, ActionListe
             Bindings.createAutoBinding(AutoBinding.UpdateStrategy.READ_WRITE, shopIdTextField,
                                        ELProperty.create("${text}"),
                                        shopNameTextField, BeanProperty.create("text"));
-        binding.setConverter(PostQueryFactory.createPostQueryConverter(PostQueryFactory.SupportedPostQuery.Storemas_Name));
+        binding.setConverter(PostQueryFactory.createPostQueryConverter(PostQueryFactory.SupportedPostQuery.PosShopMas_ShopName));
         bindingGroup.addBinding(binding);
 
         shopIdLovButton.setIcon(new ImageIcon(getClass().getResource("/com/solrolin/app/bipos/ui/resources/zoom.png"))); // NOI18N
@@ -873,7 +873,7 @@ public class BIPOS extends JInternalFrame implements EpbApplication, ActionListe
                                        ELProperty.create("${text}"),
                                        shopName2TextField,
                                        BeanProperty.create("text"));
-        binding.setConverter(PostQueryFactory.createPostQueryConverter(PostQueryFactory.SupportedPostQuery.Storemas_Name));
+        binding.setConverter(PostQueryFactory.createPostQueryConverter(PostQueryFactory.SupportedPostQuery.PosShopMas_ShopName));
         bindingGroup.addBinding(binding);
 
         shopId2LovButton.setIcon(new ImageIcon(getClass().getResource("/com/solrolin/app/bipos/ui/resources/zoom.png"))); // NOI18N

@@ -498,11 +498,10 @@ public class CHKBOOK extends AbstractMasterEpbApplication implements ActionListe
             importer.addValidator(new NotNullValidator("orgId", 2));
             importer.addValidator(new NotNullValidator("accId", 2));
             importer.addValidator(new NotNullValidator("currId", 2));
-            importer.addValidator(new NotNullValidator("name", 2));
             importer.addValidator(new UniqueDatabaseValidator(Chkbook.class, new String[]{"BANK_ID", "orgId", "accId", "itemNo"}, 1));
             importer.addValidator(new ForeignDatabaseValidator(EpOrg.class, "orgId", 2));
             importer.addValidator(new ForeignDatabaseValidator(Accmas.class, "accId", 2));
-            importer.addValidator(new ForeignDatabaseValidator(Notetype.class, "noteId", 2));
+            importer.addValidator(new ForeignDatabaseValidator(Notetype.class, "notetypeId", 2));
             importer.addValidator(new ForeignDatabaseValidator(Bankmas.class, "bankId", 2));
             importer.addValidator(new ForeignDatabaseValidator(EpCurr.class, "currId", 2));
             ImporterViewBuilder.showImporterDialog(importer, ((EpbTableModel) chkbookTable.getModel()).getBlockConfig(Chkbook.class));

@@ -1,5 +1,6 @@
 package com.solrolin.app.infologging.ui;
 
+import com.solrolin.app.infologging.INFOLOGGING;
 import com.solrolin.epbbns.bean.ApplicationHomeVariable;
 import com.bririren.pst.entity.EpMsg;
 import com.solrolin.epbett.util.EpbCommonQueryUtility;

@@ -1,0 +1,34 @@
+package com.bririren.framework;
+
+import static com.bririren.framework.EnquiryTestSupport.cell;
+import static com.bririren.framework.EnquiryTestSupport.item;
+import static com.bririren.framework.EnquiryTestSupport.search;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import com.bririren.beans.Assetdetail;
+import com.solrolin.app.assetenq.ASSETENQ;
+
+import org.junit.jupiter.api.Test;
+
+/**
+ * ASSETENQ: the asset details the criteria select, with the names of their codes.
+ */
+class AssetenqTest {
+
+    @Test
+    void criteriaFindTheirAssetDetailsWithNames() throws Exception {
+        EnquiryTestSupport.signIn("assetenq", "DELETE FROM ASSETDETAIL", "DELETE FROM ASSET_CAT",
+                "INSERT INTO ASSET_CAT (CAT_ID, ORG_ID, NAME) VALUES ('PC', '01', 'Computers')",
+                "INSERT INTO ASSETDETAIL (REC_KEY, ORG_ID, LOC_ID, ASSET_ID, NAME, CAT_ID, QTY) VALUES"
+                + " (1, '01', '01', 'A1', 'Laptop', 'PC', 1), (2, '01', '01', 'A2', 'Desk', NULL, 2)");
+        ASSETENQ assetenq = new ASSETENQ();
+        Block block = assetenq.getBlocks()[0];
+
+        search(assetenq.getApplicationView(), item("catId", String.class, "=", "PC"));
+
+        assertEquals(1, block.getBlockSize());
+        assertEquals("A1", ((Assetdetail) block.getRows().get(0)).getAssetId());
+        assertEquals("Computers", cell(assetenq.getApplicationView(), block, 0, "catName"));
+        assertEquals("Head office", cell(assetenq.getApplicationView(), block, 0, "orgName"));
+    }
+}

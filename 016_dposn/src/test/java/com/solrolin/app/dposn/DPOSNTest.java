@@ -1,0 +1,108 @@
+package com.solrolin.app.dposn;
+
+import static com.solrolin.app.DocumentTestSupport.button;
+import static com.solrolin.app.DocumentTestSupport.closeNextMessage;
+import static com.solrolin.app.DocumentTestSupport.get;
+import static com.solrolin.app.DocumentTestSupport.inNextDialog;
+import static com.solrolin.app.DocumentTestSupport.set;
+import static com.solrolin.app.DocumentTestSupport.table;
+import static com.solrolin.app.DocumentTestSupport.value;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.bririren.framework.Block;
+import com.bririren.framework.View;
+import com.bririren.pst.entity.Dposclr;
+import com.bririren.pst.entity.Dposmas;
+import com.bririren.pst.entity.Dpospay;
+import com.solrolin.app.DocumentTestSupport;
+
+import java.math.BigDecimal;
+import java.util.concurrent.CompletableFuture;
+
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+/**
+ * DPOSN as the shell starts it: a deposit with pay lines, and revenue cleared against a line.
+ */
+class DPOSNTest {
+
+    private DPOSN dposn;
+    private View view;
+    private Block headBlock;
+    private Block payBlock;
+
+    @BeforeEach
+    void setUp() throws Exception {
+        DocumentTestSupport.useDatabase("dposn", "DELETE FROM DPOSMAS", "DELETE FROM DPOSPAY", "DELETE FROM DPOSCLR", "DELETE FROM TRN_REVENUE_CLEARING",
+                "DELETE FROM POS_SHOP_MAS", "DELETE FROM POS_PAY_METHOD",
+                "UPDATE EP_ORG SET CURR_ID = 'HKD' WHERE ORG_ID = '01'",
+                "INSERT INTO POS_SHOP_MAS (REC_KEY, ORG_ID, SHOP_ID, SHOP_NAME) VALUES (1, '01', 'S1', 'Shop one')",
+                "INSERT INTO POS_PAY_METHOD (REC_KEY, ORG_ID, PM_ID, NAME) VALUES (2, '01', 'CASH', 'Cash'), (3, '01', 'CARD', 'Card')",
+                "INSERT INTO TRN_REVENUE_CLEARING (REC_KEY, ORG_ID, SHOP_ID, PM_ID, ACC_ID, OPEN_AMT, CLR_OPEN_AMT) VALUES (4, '01', 'S1', 'CASH', 'AR', 30, 0)");
+        dposn = new DPOSN();
+        view = dposn.getApplicationView();
+        headBlock = dposn.getBlocks()[0];
+        payBlock = dposn.getBlocks()[1];
+    }
+
+    @Test
+    void depositWithTwoPayLinesIsSavedFoundAndChanged() throws Exception {
+        button(view, "Create").doClick();
+        Dposmas head = (Dposmas) headBlock.getCurrentRow();
+        set(view, headBlock, head, "shopId", "S1");
+        assertEquals("Shop one", head.getShopName());
+        addPayLine("CASH", "100");
+        addPayLine("CARD", "50");
+        commit();
+        assertEquals("2", value("SELECT COUNT(*) FROM DPOSPAY WHERE MAS_REC_KEY = " + head.getRecKey()));
+
+        button(view, "Search").doClick();
+        assertEquals(1, headBlock.getBlockSize());
+        assertEquals(2, payBlock.getBlockSize());
+        button(view, "Modify").doClick();
+        set(view, headBlock, headBlock.getCurrentRow(), "remark", "changed");
+        commit();
+        assertEquals("changed", value("SELECT REMARK FROM DPOSMAS WHERE REC_KEY = " + head.getRecKey()));
+    }
+
+    @Test
+    void balanceIsThePayAmountLessWhatTheRevenueTransferClears() throws Exception {
+        button(view, "Create").doClick();
+        set(view, headBlock, headBlock.getCurrentRow(), "shopId", "S1");
+        assertEquals(0, new BigDecimal("100").compareTo(addPayLine("CASH", "100").getBalPayAmt()));
+        commit();
+
+        button(view, "Modify").doClick();
+        CompletableFuture<String> transferred = closeNextMessage();
+        CompletableFuture<String> dialog = inNextDialog(d -> {
+            table(d).selectAll();
+            button(d, "Transfer").doClick();
+        });
+        button(view, "Transfer from revenue").doClick();
+        get(dialog);
+        assertEquals("1 rows transferred.", get(transferred));
+        Dpospay line = (Dpospay) payBlock.getCurrentRow();
+        Dposclr clearing = (Dposclr) dposn.getBlocks()[3].getCurrentRow();
+        assertEquals(0, new BigDecimal("30").compareTo(clearing.getClrOpenAmt()));
+        assertEquals(0, new BigDecimal("70").compareTo(line.getBalPayAmt()));
+        commit();
+        assertEquals("1", value("SELECT COUNT(*) FROM DPOSPAY WHERE BAL_PAY_AMT = 70 AND CLR_PAY_AMT = 30 AND REC_KEY = " + line.getRecKey()));
+        assertEquals("4", value("SELECT DTL_REC_KEY FROM DPOSCLR WHERE MAS_REC_KEY = " + line.getRecKey()));
+    }
+
+    private Dpospay addPayLine(String pmId, String payAmt) {
+        button(view, "Insert Line").doClick();
+        Dpospay line = (Dpospay) payBlock.getCurrentRow();
+        set(view, payBlock, line, "pmId", pmId);
+        set(view, payBlock, line, "payAmt", new BigDecimal(payAmt));
+        return line;
+    }
+
+    private void commit() throws Exception {
+        CompletableFuture<String> saved = closeNextMessage();
+        button(view, "Commit").doClick();
+        assertEquals("Saved.", get(saved));
+    }
+}

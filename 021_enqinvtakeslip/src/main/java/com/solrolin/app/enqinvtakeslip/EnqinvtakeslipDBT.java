@@ -1,0 +1,40 @@
+package com.solrolin.app.enqinvtakeslip;
+
+import com.bririren.beans.Enqinvtakeslip;
+import com.bririren.framework.Block;
+import com.bririren.framework.CriteriaItem;
+import com.bririren.framework.Enquiry;
+import com.bririren.persistence.DatabaseBufferingThread;
+import com.bririren.persistence.SQLUtility;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Loads Enqinvtakeslip rows for the enquiry: the application's mandatory criteria, and with them the user's
+ * criteria joined with AND, or with OR in generic mode.
+ */
+public class EnqinvtakeslipDBT extends DatabaseBufferingThread {
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public void setup() {
+        Boolean genericMode = (Boolean) findValueIn("genericMode", Enquiry.CONTEXT_NAME_ENQUIRY, false);
+        List<Object> feedBackParameters = new ArrayList<Object>();
+        List<CriteriaItem> mandatoryCriteriaItems = (List<CriteriaItem>) findValueIn("mandatoryCriteriaItems", ENQINVTAKESLIP.class.getName(), false);
+        // The mandatory clause comes first in the SQL, so its values go into the parameters first.
+        String mandatoryClause = mandatoryCriteriaItems == null || mandatoryCriteriaItems.isEmpty() ? null
+                : SQLUtility.toClauseWithAnds(mandatoryCriteriaItems.toArray(new CriteriaItem[0]), feedBackParameters);
+        String criteriaClause = genericMode != null && genericMode
+                ? SQLUtility.toClauseWithOrs(getCriteriaItems(), feedBackParameters)
+                : SQLUtility.toClauseWithAnds(getCriteriaItems(), feedBackParameters);
+        super.local = false;
+        super.preparedStatementSQL = SQLUtility.toSQL(Enqinvtakeslip.class, null, SQLUtility.connectClausesWithAnds(new String[]{mandatoryClause, criteriaClause}))
+                + (getOrderItems().length == 0 ? SQLUtility.toOrderBy(new String[]{"docDate", "recKey"}, new boolean[]{true, false}) : SQLUtility.toOrderBy(getOrderItems()));
+        super.preparedStatementParameters = feedBackParameters.toArray();
+    }
+
+    public EnqinvtakeslipDBT(Block block) {
+        super(block);
+    }
+}

@@ -1,0 +1,298 @@
+package com.solrolin.app.rptset.ui;
+
+import com.bririren.pst.entity.EpRptUser;
+import com.solrolin.epbaba.AbstractDetailEpbApplication;
+import com.solrolin.epbbns.bean.BooleanBean;
+import com.solrolin.epbpqr.util.PostQueryFactory;
+import com.solrolin.epbrnt.ui.RecordNavigationToolBar;
+import com.solrolin.epbtls.EpbApplicationUtility;
+import com.solrolin.epbtls.EpbFunctionProvider;
+
+import javax.swing.GroupLayout;
+import javax.swing.LayoutStyle;
+import javax.swing.SwingConstants;
+import javax.swing.WindowConstants;
+
+import org.jdesktop.beansbinding.AutoBinding;
+import org.jdesktop.beansbinding.BeanProperty;
+import org.jdesktop.beansbinding.Binding;
+import org.jdesktop.beansbinding.BindingGroup;
+import org.jdesktop.beansbinding.Bindings;
+import org.jdesktop.beansbinding.ELProperty;
+
+/**
+ * Detail dialog for one EpRptUser record: a user (from the USER list) that the report of the app
+ * code and report code is for, and a collapsed log pane. The report's codes come from the report
+ * the record belongs to and are shown only.
+ */
+public class epRptUserDetailDialog extends AbstractDetailEpbApplication {
+
+    private EpRptUser componentBindingSource;
+    private BooleanBean componentEditable;
+    private BindingGroup bindingGroup;
+
+    public javax.swing.JPanel basicInformationPanel;
+    public javax.swing.JLabel appCodeLabel;
+    public javax.swing.JTextField appCodeTextField;
+    public org.jdesktop.swingx.JXTaskPane basicInformationTaskPane;
+    public org.jdesktop.swingx.JXDatePicker createDateDatePicker;
+    public javax.swing.JLabel createDateLabel;
+    public javax.swing.JLabel createUserIdLabel;
+    public javax.swing.JTextField createUserIdTextField;
+    public org.jdesktop.swingx.JXDatePicker lastupdateDatePicker;
+    public javax.swing.JLabel lastupdateLabel;
+    public javax.swing.JLabel lastupdateUserIdLabel;
+    public javax.swing.JTextField lastupdateUserIdTextField;
+    public javax.swing.JPanel logInformationPanel;
+    public org.jdesktop.swingx.JXTaskPane logInformationTaskPane;
+    public javax.swing.JLabel recKeyLabel;
+    public javax.swing.JTextField recKeyTextField;
+    public com.solrolin.epbrnt.ui.RecordNavigationToolBar recordNavigationToolBar;
+    public javax.swing.JLabel rptCodeLabel;
+    public javax.swing.JTextField rptCodeTextField;
+    public javax.swing.JScrollPane scrollPane;
+    public org.jdesktop.swingx.JXTaskPaneContainer taskPaneContainer;
+    public javax.swing.JLabel timeStampLabel;
+    public javax.swing.JTextField timeStampTextField;
+    public javax.swing.JLabel userIdLabel;
+    public com.solrolin.epblovext.ui.GeneralLovButton userIdLovButton;
+    public javax.swing.JTextField userIdTextField;
+    public javax.swing.JTextField userNameTextField;
+
+    @Override
+    public Object getFactualComponentBindingSource() {
+        return this.componentBindingSource;
+    }
+
+    @Override
+    public void setFactualComponentBindingSource(Object newBindingSource) {
+        this.componentBindingSource = (EpRptUser) newBindingSource;
+    }
+
+    @Override
+    public BooleanBean getFactualComponentAvailabilityController() {
+        return this.componentEditable;
+    }
+
+    @Override
+    public BindingGroup getFactualBindingGroup() {
+        return this.bindingGroup;
+    }
+
+    @Override
+    public RecordNavigationToolBar getFactualRecordNavigationToolBar() {
+        return recordNavigationToolBar;
+    }
+
+    @Override
+    protected Object getFactualNewEntityInstance() {
+        return new EpRptUser();
+    }
+
+    @Override
+    public void postInit() {
+        userIdLovButton.setCharset(applicationHomeVariable.getHomeCharset());
+        userIdLovButton.setSpecifiedLocId(applicationHomeVariable.getHomeLocId());
+        userIdLovButton.setSpecifiedOrgId(applicationHomeVariable.getHomeOrgId());
+
+        this.componentEditable.addComponent(this.userIdLovButton);
+        this.componentEditable.addComponent(this.userIdTextField);
+
+        super.postInit();
+
+        basicInformationTaskPane.add(this.basicInformationPanel);
+        logInformationTaskPane.add(this.logInformationPanel);
+        basicInformationPanel.setBackground(basicInformationTaskPane.getBackground());
+        logInformationPanel.setBackground(logInformationTaskPane.getBackground());
+
+        EpbApplicationUtility.applyLazyBindingBehaviour(this, this.bindingGroup);
+        // A typed user id must be one of the USER list.
+        EpbFunctionProvider.provideValidateFromListFunctionFor(userIdTextField, userIdLovButton);
+    }
+
+    public epRptUserDetailDialog() {
+        initComponents();
+        postInit();
+    }
+
+    private javax.swing.JLabel newLabel(String text, int width) {
+        javax.swing.JLabel label = new javax.swing.JLabel(text);
+        label.setFont(new java.awt.Font("SansSerif", 1, 12)); // NOI18N
+        label.setHorizontalAlignment(SwingConstants.TRAILING);
+        label.setPreferredSize(new java.awt.Dimension(width, 23));
+        return label;
+    }
+
+    private javax.swing.JTextField newTextField(String property, boolean editable) {
+        javax.swing.JTextField textField = new javax.swing.JTextField();
+        textField.setFont(new java.awt.Font("SansSerif", 0, 12)); // NOI18N
+        textField.setEditable(editable);
+        bindingGroup.addBinding(Bindings.createAutoBinding(AutoBinding.UpdateStrategy.READ_WRITE, componentBindingSource, ELProperty.create("${" + property + "}"), textField, BeanProperty.create("text")));
+        return textField;
+    }
+
+    private org.jdesktop.swingx.JXDatePicker newDatePicker(String property) {
+        org.jdesktop.swingx.JXDatePicker datePicker = new org.jdesktop.swingx.JXDatePicker();
+        datePicker.setFont(new java.awt.Font("SansSerif", 0, 12)); // NOI18N
+        datePicker.setEditable(false);
+        bindingGroup.addBinding(Bindings.createAutoBinding(AutoBinding.UpdateStrategy.READ_WRITE, componentBindingSource, ELProperty.create("${" + property + "}"), datePicker, BeanProperty.create("date")));
+        return datePicker;
+    }
+
+    private void initComponents() {
+        bindingGroup = new BindingGroup();
+        componentEditable = new BooleanBean();
+        componentBindingSource = new EpRptUser();
+        recordNavigationToolBar = new com.solrolin.epbrnt.ui.RecordNavigationToolBar();
+        scrollPane = new javax.swing.JScrollPane();
+        taskPaneContainer = new org.jdesktop.swingx.JXTaskPaneContainer();
+        basicInformationTaskPane = new org.jdesktop.swingx.JXTaskPane();
+        logInformationTaskPane = new org.jdesktop.swingx.JXTaskPane();
+        basicInformationPanel = new javax.swing.JPanel();
+        logInformationPanel = new javax.swing.JPanel();
+
+        setDefaultCloseOperation(WindowConstants.DISPOSE_ON_CLOSE);
+        setTitle("Detail"); // NOI18N
+
+        basicInformationTaskPane.setTitle("Basic "); // NOI18N
+        basicInformationTaskPane.setFocusable(false);
+        basicInformationTaskPane.setFont(new java.awt.Font("SansSerif", 1, 12)); // NOI18N
+        taskPaneContainer.add(basicInformationTaskPane);
+        logInformationTaskPane.setTitle("Log "); // NOI18N
+        logInformationTaskPane.setCollapsed(true);
+        logInformationTaskPane.setFocusable(false);
+        logInformationTaskPane.setFont(new java.awt.Font("SansSerif", 1, 12)); // NOI18N
+        taskPaneContainer.add(logInformationTaskPane);
+
+        userIdLabel = newLabel("User Id:", 120);
+        userIdTextField = newTextField("userId", false);
+        userNameTextField = new javax.swing.JTextField();
+        userNameTextField.setEditable(false);
+        userNameTextField.setFont(new java.awt.Font("SansSerif", 0, 12)); // NOI18N
+        // The user's name follows the id typed, through the EpUser_Name post query.
+        Binding binding = Bindings.createAutoBinding(AutoBinding.UpdateStrategy.READ, userIdTextField, ELProperty.create("${text}"), userNameTextField, BeanProperty.create("text"));
+        binding.setConverter(PostQueryFactory.createPostQueryConverter(PostQueryFactory.SupportedPostQuery.EpUser_Name));
+        bindingGroup.addBinding(binding);
+        userIdLovButton = new com.solrolin.epblovext.ui.GeneralLovButton();
+        userIdLovButton.setIcon(new javax.swing.ImageIcon(getClass().getResource("/com/solrolin/app/rptset/ui/resources/zoom.png"))); // NOI18N
+        userIdLovButton.setSpecifiedLovId("USER");
+        userIdLovButton.setTextFieldForValueAtPosition1(userIdTextField);
+        appCodeLabel = newLabel("App Code:", 120);
+        appCodeTextField = newTextField("appCode", false);
+        rptCodeLabel = newLabel("Rpt Code:", 120);
+        rptCodeTextField = newTextField("rptCode", false);
+
+        GroupLayout basicLayout = new GroupLayout(basicInformationPanel);
+        basicInformationPanel.setLayout(basicLayout);
+        basicLayout.setHorizontalGroup(
+            basicLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
+            .addGroup(basicLayout.createSequentialGroup()
+                .addComponent(appCodeLabel, GroupLayout.PREFERRED_SIZE, 120, GroupLayout.PREFERRED_SIZE)
+                .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
+                .addComponent(appCodeTextField, GroupLayout.PREFERRED_SIZE, 150, GroupLayout.PREFERRED_SIZE)
+                .addGap(18, 18, 18)
+                .addComponent(rptCodeLabel, GroupLayout.PREFERRED_SIZE, 120, GroupLayout.PREFERRED_SIZE)
+                .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
+                .addComponent(rptCodeTextField, GroupLayout.PREFERRED_SIZE, 150, GroupLayout.PREFERRED_SIZE))
+            .addGroup(basicLayout.createSequentialGroup()
+                .addComponent(userIdLabel, GroupLayout.PREFERRED_SIZE, 120, GroupLayout.PREFERRED_SIZE)
+                .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
+                .addComponent(userIdTextField, GroupLayout.PREFERRED_SIZE, 80, GroupLayout.PREFERRED_SIZE)
+                .addGap(2, 2, 2)
+                .addComponent(userNameTextField, GroupLayout.DEFAULT_SIZE, 161, Short.MAX_VALUE)
+                .addGap(2, 2, 2)
+                .addComponent(userIdLovButton, GroupLayout.PREFERRED_SIZE, 23, GroupLayout.PREFERRED_SIZE))
+        );
+        basicLayout.setVerticalGroup(
+            basicLayout.createSequentialGroup()
+            .addGroup(basicLayout.createParallelGroup(GroupLayout.Alignment.CENTER)
+                .addComponent(appCodeLabel, GroupLayout.PREFERRED_SIZE, 23, GroupLayout.PREFERRED_SIZE)
+                .addComponent(appCodeTextField, GroupLayout.PREFERRED_SIZE, 23, GroupLayout.PREFERRED_SIZE)
+                .addComponent(rptCodeLabel, GroupLayout.PREFERRED_SIZE, 23, GroupLayout.PREFERRED_SIZE)
+                .addComponent(rptCodeTextField, GroupLayout.PREFERRED_SIZE, 23, GroupLayout.PREFERRED_SIZE))
+            .addGap(2, 2, 2)
+            .addGroup(basicLayout.createParallelGroup(GroupLayout.Alignment.CENTER)
+                .addComponent(userIdLabel, GroupLayout.PREFERRED_SIZE, 23, GroupLayout.PREFERRED_SIZE)
+                .addComponent(userIdTextField, GroupLayout.PREFERRED_SIZE, 23, GroupLayout.PREFERRED_SIZE)
+                .addComponent(userNameTextField, GroupLayout.PREFERRED_SIZE, 23, GroupLayout.PREFERRED_SIZE)
+                .addComponent(userIdLovButton, GroupLayout.PREFERRED_SIZE, 23, GroupLayout.PREFERRED_SIZE))
+        );
+        // postInit moves the panel into its task pane.
+        taskPaneContainer.add(basicInformationPanel);
+
+        recKeyLabel = newLabel("REC_KEY:", 120);
+        recKeyTextField = newTextField("recKey", false);
+        timeStampLabel = newLabel("Time stamp:", 145);
+        timeStampTextField = newTextField("timeStamp", false);
+        createDateLabel = newLabel("Create date:", 120);
+        createDateDatePicker = newDatePicker("createDate");
+        createUserIdLabel = newLabel("Creator:", 145);
+        createUserIdTextField = newTextField("createUserId", false);
+        lastupdateLabel = newLabel("Last update date:", 120);
+        lastupdateDatePicker = newDatePicker("lastupdate");
+        lastupdateUserIdLabel = newLabel("Last update by:", 145);
+        lastupdateUserIdTextField = newTextField("lastupdateUserId", false);
+        GroupLayout logLayout = new GroupLayout(logInformationPanel);
+        logInformationPanel.setLayout(logLayout);
+        logLayout.setHorizontalGroup(
+            logLayout.createSequentialGroup()
+            .addGroup(logLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
+                .addComponent(recKeyLabel, GroupLayout.PREFERRED_SIZE, 120, GroupLayout.PREFERRED_SIZE)
+                .addComponent(createDateLabel, GroupLayout.PREFERRED_SIZE, 120, GroupLayout.PREFERRED_SIZE)
+                .addComponent(lastupdateLabel, GroupLayout.PREFERRED_SIZE, 120, GroupLayout.PREFERRED_SIZE))
+            .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
+            .addGroup(logLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
+                .addComponent(recKeyTextField, GroupLayout.DEFAULT_SIZE, 231, Short.MAX_VALUE)
+                .addComponent(createDateDatePicker, GroupLayout.DEFAULT_SIZE, 231, Short.MAX_VALUE)
+                .addComponent(lastupdateDatePicker, GroupLayout.DEFAULT_SIZE, 231, Short.MAX_VALUE))
+            .addGap(18, 18, 18)
+            .addGroup(logLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
+                .addComponent(timeStampLabel, GroupLayout.PREFERRED_SIZE, 145, GroupLayout.PREFERRED_SIZE)
+                .addComponent(createUserIdLabel, GroupLayout.PREFERRED_SIZE, 145, GroupLayout.PREFERRED_SIZE)
+                .addComponent(lastupdateUserIdLabel, GroupLayout.PREFERRED_SIZE, 145, GroupLayout.PREFERRED_SIZE))
+            .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
+            .addGroup(logLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
+                .addComponent(timeStampTextField, GroupLayout.DEFAULT_SIZE, 231, Short.MAX_VALUE)
+                .addComponent(createUserIdTextField, GroupLayout.DEFAULT_SIZE, 231, Short.MAX_VALUE)
+                .addComponent(lastupdateUserIdTextField, GroupLayout.DEFAULT_SIZE, 231, Short.MAX_VALUE))
+        );
+        logLayout.setVerticalGroup(
+            logLayout.createSequentialGroup()
+            .addGroup(logLayout.createParallelGroup(GroupLayout.Alignment.CENTER)
+                .addComponent(recKeyLabel, GroupLayout.PREFERRED_SIZE, 23, GroupLayout.PREFERRED_SIZE)
+                .addComponent(recKeyTextField, GroupLayout.PREFERRED_SIZE, 23, GroupLayout.PREFERRED_SIZE)
+                .addComponent(timeStampLabel, GroupLayout.PREFERRED_SIZE, 23, GroupLayout.PREFERRED_SIZE)
+                .addComponent(timeStampTextField, GroupLayout.PREFERRED_SIZE, 23, GroupLayout.PREFERRED_SIZE))
+            .addGap(2, 2, 2)
+            .addGroup(logLayout.createParallelGroup(GroupLayout.Alignment.CENTER)
+                .addComponent(createDateLabel, GroupLayout.PREFERRED_SIZE, 23, GroupLayout.PREFERRED_SIZE)
+                .addComponent(createDateDatePicker, GroupLayout.PREFERRED_SIZE, 23, GroupLayout.PREFERRED_SIZE)
+                .addComponent(createUserIdLabel, GroupLayout.PREFERRED_SIZE, 23, GroupLayout.PREFERRED_SIZE)
+                .addComponent(createUserIdTextField, GroupLayout.PREFERRED_SIZE, 23, GroupLayout.PREFERRED_SIZE))
+            .addGap(2, 2, 2)
+            .addGroup(logLayout.createParallelGroup(GroupLayout.Alignment.CENTER)
+                .addComponent(lastupdateLabel, GroupLayout.PREFERRED_SIZE, 23, GroupLayout.PREFERRED_SIZE)
+                .addComponent(lastupdateDatePicker, GroupLayout.PREFERRED_SIZE, 23, GroupLayout.PREFERRED_SIZE)
+                .addComponent(lastupdateUserIdLabel, GroupLayout.PREFERRED_SIZE, 23, GroupLayout.PREFERRED_SIZE)
+                .addComponent(lastupdateUserIdTextField, GroupLayout.PREFERRED_SIZE, 23, GroupLayout.PREFERRED_SIZE))
+        );
+        taskPaneContainer.add(logInformationPanel);
+        scrollPane.setBorder(javax.swing.BorderFactory.createEmptyBorder(1, 1, 1, 1));
+        scrollPane.setViewportView(taskPaneContainer);
+
+        GroupLayout layout = new GroupLayout(getContentPane());
+        getContentPane().setLayout(layout);
+        layout.setHorizontalGroup(
+            layout.createParallelGroup(GroupLayout.Alignment.LEADING)
+            .addComponent(recordNavigationToolBar, GroupLayout.DEFAULT_SIZE, 800, Short.MAX_VALUE)
+            .addComponent(scrollPane, GroupLayout.DEFAULT_SIZE, 800, Short.MAX_VALUE)
+        );
+        layout.setVerticalGroup(
+            layout.createSequentialGroup()
+            .addComponent(recordNavigationToolBar, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+            .addGap(2, 2, 2)
+            .addComponent(scrollPane, GroupLayout.DEFAULT_SIZE, 300, Short.MAX_VALUE)
+        );
+        pack();
+    }
+}
