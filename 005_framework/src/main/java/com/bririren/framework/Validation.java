@@ -1,12 +1,12 @@
 package com.bririren.framework;
 
 /**
- * The result of a failed check: its level (2 and above stops a save) and what it says.
+ * The result of a failed check: its level (1 and above stops a save) and what it says.
  */
 public class Validation {
 
     /** From this level on a failed check stops the save. */
-    public static final int LEVEL_ERROR = 2;
+    public static final int LEVEL_ERROR = 1;
 
     private int resultLevel;
     private String resultDescription;

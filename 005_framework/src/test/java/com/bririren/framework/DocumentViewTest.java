@@ -1,9 +1,9 @@
 package com.bririren.framework;
 
-import static com.bririren.framework.ViewTestSupport.closeNextMessage;
 import static com.bririren.framework.ViewTestSupport.column;
 import static com.bririren.framework.ViewTestSupport.count;
-import static com.bririren.framework.ViewTestSupport.message;
+import static com.solrolin.epbmsg.Dialogs.closeNextMessage;
+import static com.solrolin.epbmsg.Dialogs.get;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
@@ -58,14 +58,14 @@ class DocumentViewTest {
 
         CompletableFuture<String> refusal = closeNextMessage();
         view.commitButton.doClick();
-        assertTrue(message(refusal).contains("pmId"));
+        assertTrue(get(refusal).contains("pmId"));
         assertEquals(0, count("SELECT COUNT(*) FROM DPOSMAS WHERE REMARK = 'new'"));
 
         view.getTableView(lineBlock).table.getModel().setValueAt("CASH", 0, column(view.getTableView(lineBlock), "pmId"));
         assertEquals("CASH", line.getPmId());
         CompletableFuture<String> saved = closeNextMessage();
         view.commitButton.doClick();
-        assertEquals("Saved.", message(saved));
+        assertEquals("Saved.", get(saved));
         assertFalse(DocumentViewBuilder.isEditing(view));
         assertEquals(1, count("SELECT COUNT(*) FROM DPOSMAS D JOIN DPOSPAY P ON P.MAS_REC_KEY = D.REC_KEY WHERE D.REMARK = 'new' AND P.PM_ID = 'CASH'"));
     }
@@ -77,7 +77,7 @@ class DocumentViewTest {
         assertFalse(view.modifyButton.isEnabled());
         CompletableFuture<String> refusal = closeNextMessage();
         DocumentViewBuilder.modifyDocument(view);
-        assertTrue(message(refusal).contains("(E)"));
+        assertTrue(get(refusal).contains("(E)"));
         assertFalse(DocumentViewBuilder.isEditing(view));
         assertFalse(view.getTableView(lineBlock).table.getModel().isCellEditable(0, column(view.getTableView(lineBlock), "pmId")));
 

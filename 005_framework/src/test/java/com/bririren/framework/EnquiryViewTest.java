@@ -1,8 +1,8 @@
 package com.bririren.framework;
 
-import static com.bririren.framework.ViewTestSupport.closeNextMessage;
 import static com.bririren.framework.ViewTestSupport.column;
-import static com.bririren.framework.ViewTestSupport.message;
+import static com.solrolin.epbmsg.Dialogs.closeNextMessage;
+import static com.solrolin.epbmsg.Dialogs.get;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -114,7 +114,7 @@ class EnquiryViewTest {
         file.deleteOnExit();
         CompletableFuture<String> done = closeNextMessage();
         assertTrue(view.export(groupBlock, file));
-        assertTrue(message(done).startsWith("Exported"));
+        assertTrue(get(done).startsWith("Exported"));
 
         List<String> cells = new ArrayList<String>();
         try (Workbook workbook = WorkbookFactory.create(file)) {

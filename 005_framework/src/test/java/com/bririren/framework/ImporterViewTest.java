@@ -1,8 +1,8 @@
 package com.bririren.framework;
 
-import static com.bririren.framework.ViewTestSupport.closeNextMessage;
 import static com.bririren.framework.ViewTestSupport.count;
-import static com.bririren.framework.ViewTestSupport.message;
+import static com.solrolin.epbmsg.Dialogs.closeNextMessage;
+import static com.solrolin.epbmsg.Dialogs.get;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -69,7 +69,7 @@ class ImporterViewTest {
 
         CompletableFuture<String> done = closeNextMessage();
         view.importButton.doClick();
-        assertEquals("2 row(s) imported.", message(done));
+        assertEquals("2 row(s) imported.", get(done));
         assertEquals(2, count("SELECT COUNT(*) FROM EP_USER_GROUP WHERE USER_GROUP_ID IN ('G7', 'G8') AND NAME = 'Pasted 1'"));
     }
 
@@ -79,7 +79,7 @@ class ImporterViewTest {
         view.importText("name\nNo id\n", 1);
         CompletableFuture<String> refusal = closeNextMessage();
         view.importButton.doClick();
-        assertTrue(message(refusal).contains("not imported"));
+        assertTrue(get(refusal).contains("not imported"));
         assertEquals(0, count("SELECT COUNT(*) FROM EP_USER_GROUP"));
     }
 }

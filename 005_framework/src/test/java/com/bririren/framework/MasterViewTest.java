@@ -1,9 +1,9 @@
 package com.bririren.framework;
 
-import static com.bririren.framework.ViewTestSupport.closeNextMessage;
 import static com.bririren.framework.ViewTestSupport.column;
 import static com.bririren.framework.ViewTestSupport.count;
-import static com.bririren.framework.ViewTestSupport.message;
+import static com.solrolin.epbmsg.Dialogs.closeNextMessage;
+import static com.solrolin.epbmsg.Dialogs.get;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
@@ -98,13 +98,13 @@ class MasterViewTest {
 
         CompletableFuture<String> refusal = closeNextMessage();
         view.saveButton.doClick();
-        assertTrue(message(refusal).contains("name"));
+        assertTrue(get(refusal).contains("name"));
         assertEquals(2, count("SELECT COUNT(*) FROM EP_USER_GROUP"));
 
         groups.table.getModel().setValueAt("Third team", row, column(groups, "name"));
         CompletableFuture<String> saved = closeNextMessage();
         view.saveButton.doClick();
-        assertEquals("Saved.", message(saved));
+        assertEquals("Saved.", get(saved));
         assertEquals(1, count("SELECT COUNT(*) FROM EP_USER_GROUP WHERE USER_GROUP_ID = 'G3' AND NAME = 'Third team' AND REC_KEY IS NOT NULL"));
         assertFalse(view.saveButton.isEnabled());
     }

@@ -3,55 +3,28 @@ package com.bririren.framework;
 import com.bririren.persistence.DatabaseBufferingThread;
 import com.bririren.persistence.LocalPersistence;
 import com.bririren.persistence.SQLUtility;
+import com.bririren.persistence.TestDatabase;
 
-import java.awt.Window;
-import java.sql.Connection;
-import java.sql.ResultSet;
-import java.sql.Statement;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.CompletableFuture;
-import java.util.concurrent.TimeUnit;
-
-import javax.swing.JDialog;
-import javax.swing.JOptionPane;
-import javax.swing.SwingUtilities;
 
 /**
- * The database, the message dialogs and a DBT that the view tests share.
+ * The database, the columns of a table view and a DBT that the view tests share.
  */
 final class ViewTestSupport {
 
     static final ApplicationHome HOME = new ApplicationHome("VIEWS", "en", "01", "01", "ADMIN");
 
-    /**
-     * An in-memory database of its own, built from schema.sql, with the rows of the statements.
-     */
     static void useDatabase(String name, String... statements) throws Exception {
-        System.setProperty(LocalPersistence.JDBC_URL_PROPERTY,
-                "jdbc:h2:mem:" + name + ";DB_CLOSE_DELAY=-1;MODE=Oracle;INIT=RUNSCRIPT FROM 'classpath:schema.sql'");
-        execute(statements);
+        TestDatabase.use(name, statements);
     }
 
     static void execute(String... statements) throws Exception {
-        final Connection connection = LocalPersistence.getSharedConnection();
-        try (Statement statement = connection.createStatement()) {
-            for (String sql : statements) {
-                statement.execute(sql);
-            }
-        } finally {
-            LocalPersistence.closeConnection(connection);
-        }
+        TestDatabase.execute(statements);
     }
 
-    static int count(String sql) throws Exception {
-        final Connection connection = LocalPersistence.getSharedConnection();
-        try (Statement statement = connection.createStatement(); ResultSet resultSet = statement.executeQuery(sql)) {
-            resultSet.next();
-            return resultSet.getInt(1);
-        } finally {
-            LocalPersistence.closeConnection(connection);
-        }
+    static long count(String sql) throws Exception {
+        return TestDatabase.count(sql);
     }
 
     /**
@@ -64,34 +37,6 @@ final class ViewTestSupport {
             }
         }
         throw new AssertionError(fieldName);
-    }
-
-    /**
-     * Waits for the next message dialog, closes it and gives its text.
-     */
-    static CompletableFuture<String> closeNextMessage() {
-        return CompletableFuture.supplyAsync(() -> {
-            while (true) {
-                for (Window window : Window.getWindows()) {
-                    if (window instanceof JDialog && window.isShowing()
-                            && ((JDialog) window).getContentPane().getComponentCount() > 0
-                            && ((JDialog) window).getContentPane().getComponent(0) instanceof JOptionPane) {
-                        final JOptionPane pane = (JOptionPane) ((JDialog) window).getContentPane().getComponent(0);
-                        SwingUtilities.invokeLater(window::dispose);
-                        return String.valueOf(pane.getMessage());
-                    }
-                }
-                try {
-                    Thread.sleep(50);
-                } catch (InterruptedException ex) {
-                    throw new IllegalStateException(ex);
-                }
-            }
-        });
-    }
-
-    static String message(CompletableFuture<String> message) throws Exception {
-        return message.get(10, TimeUnit.SECONDS);
     }
 
     /**

@@ -1,9 +1,9 @@
 package com.bririren.framework;
 
-import static com.bririren.framework.ViewTestSupport.closeNextMessage;
 import static com.bririren.framework.ViewTestSupport.column;
 import static com.bririren.framework.ViewTestSupport.count;
-import static com.bririren.framework.ViewTestSupport.message;
+import static com.solrolin.epbmsg.Dialogs.closeNextMessage;
+import static com.solrolin.epbmsg.Dialogs.get;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -11,9 +11,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.bririren.pst.entity.Accmas;
 import com.bririren.pst.entity.Grpacc;
 import com.solrolin.app.accmas.ACCMAS;
-import com.solrolin.epbfrw.EpbSharedObjects;
+import com.solrolin.epbmsg.Dialogs;
+import com.solrolin.epbtls.LauncherTestSupport;
 
-import java.awt.Component;
 import java.awt.Container;
 import java.awt.Window;
 import java.awt.event.FocusEvent;
@@ -21,7 +21,6 @@ import java.awt.event.FocusListener;
 import java.math.BigDecimal;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
-import java.util.function.Predicate;
 
 import javax.swing.AbstractButton;
 import javax.swing.JButton;
@@ -52,10 +51,7 @@ class AccmasTest {
                 "INSERT INTO ACCMAS (REC_KEY, ORG_ID, ACC_ID, ACC_NAME, ACC_TYPE, HAVE_TRANSACTIONS) VALUES"
                 + " (1, '01', '1000', 'Assets', 'B', 'Y'), (2, '01', '1100', 'Cash', 'B', 'N'), (3, '02', '1000', 'Other org', 'B', 'N')",
                 "UPDATE ACCMAS SET V_ACC_ID = '1000' WHERE REC_KEY = 2");
-        EpbSharedObjects.setOrgId("01");
-        EpbSharedObjects.setLocId("01");
-        EpbSharedObjects.setUserId("ADMIN");
-        EpbSharedObjects.setCharset("en");
+        LauncherTestSupport.session("ADMIN");
         accmas = new ACCMAS();
         view = (MasterView) accmas.getApplicationView();
         accmasBlock = accmas.getBlocks()[0];
@@ -82,34 +78,8 @@ class AccmasTest {
         edit(accmasBlock, "accName", accName);
     }
 
-    private static <T extends Component> T find(Container container, Class<T> type, Predicate<T> test) {
-        for (Component component : container.getComponents()) {
-            if (type.isInstance(component) && test.test(type.cast(component))) {
-                return type.cast(component);
-            }
-            T found = component instanceof Container ? find((Container) component, type, test) : null;
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     private static <T extends Window> CompletableFuture<T> nextWindow(Class<T> type) {
-        return CompletableFuture.supplyAsync(() -> {
-            while (true) {
-                for (Window window : Window.getWindows()) {
-                    if (type.isInstance(window) && window.isShowing()) {
-                        return type.cast(window);
-                    }
-                }
-                try {
-                    Thread.sleep(50);
-                } catch (InterruptedException ex) {
-                    throw new IllegalStateException(ex);
-                }
-            }
-        });
+        return Dialogs.supply(() -> Dialogs.window(type, window -> true));
     }
 
     @Test
@@ -123,7 +93,7 @@ class AccmasTest {
         assertEquals(Character.valueOf('N'), account.getHaveTransactions());
         CompletableFuture<String> saved = closeNextMessage();
         view.saveButton.doClick();
-        assertEquals("Saved.", message(saved));
+        assertEquals("Saved.", get(saved));
 
         workIn(grpaccBlock);
         view.newButton.doClick();
@@ -133,7 +103,7 @@ class AccmasTest {
         edit(grpaccBlock, "sAccId", "1100");
         saved = closeNextMessage();
         view.saveButton.doClick();
-        assertEquals("Saved.", message(saved));
+        assertEquals("Saved.", get(saved));
 
         view.criteriaView.getSearchButton().doClick();
         view.getTableView(accmasBlock).table.setRowSelectionInterval(2, 2);
@@ -145,16 +115,16 @@ class AccmasTest {
     @Test
     void duplicateAccountIdAndUnknownCurrencyAreRefused() throws Exception {
         newAccount("1100", "Cash again");
-        CompletableFuture<String> warning = closeNextMessage();
+        CompletableFuture<String> refusal = closeNextMessage();
         view.saveButton.doClick();
-        assertTrue(message(warning).contains("accId, orgId: 1100, 01 is already used by another row."));
+        assertTrue(get(refusal).contains("accId, orgId: 1100, 01 is already used by another row."));
         assertEquals(1, count("SELECT COUNT(*) FROM ACCMAS WHERE ACC_ID = '1100'"));
 
         edit(accmasBlock, "accId", "3000");
         edit(accmasBlock, "currId", "XXX");
-        CompletableFuture<String> refusal = closeNextMessage();
+        refusal = closeNextMessage();
         view.saveButton.doClick();
-        assertTrue(message(refusal).contains("currId holds an unknown value: XXX"));
+        assertTrue(get(refusal).contains("currId holds an unknown value: XXX"));
         assertEquals(0, count("SELECT COUNT(*) FROM ACCMAS WHERE ACC_ID = '3000'"));
     }
 
@@ -182,13 +152,13 @@ class AccmasTest {
     @Test
     void structureTreeShowsSubAccountsUnderTheirAccount() throws Exception {
         CompletableFuture<String[]> shown = nextWindow(JDialog.class).thenApply(dialog -> {
-            JTree tree = find(dialog, JTree.class, t -> true);
+            JTree tree = Dialogs.find(dialog, JTree.class, t -> true);
             Object assets = tree.getModel().getChild(tree.getModel().getRoot(), 0);
             String[] labels = {assets.toString(), tree.getModel().getChild(assets, 0).toString()};
-            SwingUtilities.invokeLater(() -> find(dialog, JButton.class, b -> "OK".equals(b.getText())).doClick());
+            SwingUtilities.invokeLater(() -> Dialogs.find(dialog, JButton.class, b -> "OK".equals(b.getText())).doClick());
             return labels;
         });
-        find(accounts(), AbstractButton.class, b -> "View Structure".equals(b.getText())).doClick();
+        Dialogs.find(accounts(), AbstractButton.class, b -> "View Structure".equals(b.getText())).doClick();
         String[] labels = shown.get(10, TimeUnit.SECONDS);
         assertEquals("[1000]Assets", labels[0]);
         assertEquals("[1100]Cash", labels[1]);
@@ -198,7 +168,7 @@ class AccmasTest {
     void reportShowsTheRowsAndAttachmentsAreListed() throws Exception {
         view.criteriaView.getSearchButton().doClick();
         CompletableFuture<JasperViewer> viewer = nextWindow(JasperViewer.class);
-        find(accounts(), AbstractButton.class, b -> "Print".equals(b.getText())).doClick();
+        Dialogs.find(accounts(), AbstractButton.class, b -> "Print".equals(b.getText())).doClick();
         JasperViewer report = viewer.get(20, TimeUnit.SECONDS);
         assertTrue(report.isShowing());
         SwingUtilities.invokeAndWait(report::dispose);
@@ -210,8 +180,8 @@ class AccmasTest {
             SwingUtilities.invokeLater(lovView::pick);
             return closeNextMessage();
         });
-        find(accounts(), AbstractButton.class, b -> "Attachments".equals(b.getText())).doClick();
-        assertTrue(message(missing).contains("no-such-file.pdf"));
+        Dialogs.find(accounts(), AbstractButton.class, b -> "Attachments".equals(b.getText())).doClick();
+        assertTrue(get(missing).contains("no-such-file.pdf"));
     }
 
     private Container accounts() {

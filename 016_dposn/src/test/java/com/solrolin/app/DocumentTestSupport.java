@@ -1,21 +1,18 @@
 package com.solrolin.app;
 
-import com.bririren.persistence.LocalPersistence;
+import com.bririren.persistence.TestDatabase;
 import com.solrolin.epbfrw.EpbSharedObjects;
+import com.solrolin.epbmsg.Dialogs;
+import com.solrolin.epbtls.LauncherTestSupport;
 
-import java.awt.Component;
 import java.awt.Container;
-import java.awt.Window;
-import java.sql.Connection;
-import java.sql.ResultSet;
-import java.sql.Statement;
 import java.util.concurrent.CompletableFuture;
-import java.util.concurrent.TimeUnit;
 import java.util.function.Consumer;
 
 import javax.swing.AbstractButton;
 import javax.swing.JDialog;
 import javax.swing.JOptionPane;
+import javax.swing.JTable;
 import javax.swing.SwingUtilities;
 
 /**
@@ -29,34 +26,17 @@ public final class DocumentTestSupport {
      * the session is the start's: org 01, location 01, user ADMIN.
      */
     public static void useDatabase(String name, String... statements) throws Exception {
-        System.setProperty(LocalPersistence.JDBC_URL_PROPERTY,
-                "jdbc:h2:mem:" + name + ";DB_CLOSE_DELAY=-1;MODE=Oracle;INIT=RUNSCRIPT FROM 'classpath:schema.sql'");
-        EpbSharedObjects.setOrgId("01");
-        EpbSharedObjects.setLocId("01");
-        EpbSharedObjects.setUserId("ADMIN");
-        EpbSharedObjects.setCharset("en");
+        LauncherTestSupport.session("ADMIN");
         EpbSharedObjects.setSiteNum("1");
-        execute(statements);
+        TestDatabase.use(name, statements);
     }
 
     public static void execute(String... statements) throws Exception {
-        final Connection connection = LocalPersistence.getSharedConnection();
-        try (Statement statement = connection.createStatement()) {
-            for (String sql : statements) {
-                statement.execute(sql);
-            }
-        } finally {
-            LocalPersistence.closeConnection(connection);
-        }
+        TestDatabase.execute(statements);
     }
 
     public static String value(String sql) throws Exception {
-        final Connection connection = LocalPersistence.getSharedConnection();
-        try (Statement statement = connection.createStatement(); ResultSet resultSet = statement.executeQuery(sql)) {
-            return resultSet.next() ? resultSet.getString(1) : null;
-        } finally {
-            LocalPersistence.closeConnection(connection);
-        }
+        return TestDatabase.value(sql);
     }
 
     /**
@@ -69,52 +49,24 @@ public final class DocumentTestSupport {
     }
 
     /**
-     * The first button under the container whose text is the text.
+     * The first button under the container (or in its menus) whose text or action name is the text.
      */
     public static AbstractButton button(Container container, String text) {
-        for (Component component : container.getComponents()) {
-            if (component instanceof AbstractButton && isNamed((AbstractButton) component, text)) {
-                return (AbstractButton) component;
-            } else if (component instanceof javax.swing.JMenu) {
-                for (Component item : ((javax.swing.JMenu) component).getMenuComponents()) {
-                    if (item instanceof AbstractButton && isNamed((AbstractButton) item, text)) {
-                        return (AbstractButton) item;
-                    }
-                }
-            }
-            if (component instanceof Container) {
-                final AbstractButton found = button((Container) component, text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        return Dialogs.button(container, text);
     }
 
     /**
      * The first table under the container.
      */
-    public static javax.swing.JTable table(Container container) {
-        for (Component component : container.getComponents()) {
-            final javax.swing.JTable table = component instanceof javax.swing.JTable ? (javax.swing.JTable) component
-                    : component instanceof Container ? table((Container) component) : null;
-            if (table != null) {
-                return table;
-            }
-        }
-        return null;
-    }
-
-    private static boolean isNamed(AbstractButton button, String text) {
-        return text.equals(button.getText()) || (button.getAction() != null && text.equals(button.getAction().getValue(javax.swing.Action.NAME)));
+    public static JTable table(Container container) {
+        return Dialogs.find(container, JTable.class);
     }
 
     /**
      * Waits for the next message dialog, closes it and gives its text.
      */
     public static CompletableFuture<String> closeNextMessage() {
-        return whenDialogShows(dialog -> { }, true);
+        return Dialogs.closeNextMessage();
     }
 
     /**
@@ -122,40 +74,15 @@ public final class DocumentTestSupport {
      * thread) and gives its title.
      */
     public static CompletableFuture<String> inNextDialog(Consumer<JDialog> action) {
-        return whenDialogShows(action, false);
-    }
-
-    private static CompletableFuture<String> whenDialogShows(Consumer<JDialog> action, boolean message) {
-        return CompletableFuture.supplyAsync(() -> {
-            while (true) {
-                for (Window window : Window.getWindows()) {
-                    if (window instanceof JDialog && window.isShowing() && ((JDialog) window).getContentPane().getComponentCount() > 0
-                            && (((JDialog) window).getContentPane().getComponent(0) instanceof JOptionPane) == message) {
-                        final JDialog dialog = (JDialog) window;
-                        if (message) {
-                            final String text = String.valueOf(((JOptionPane) dialog.getContentPane().getComponent(0)).getMessage());
-                            SwingUtilities.invokeLater(dialog::dispose);
-                            return text;
-                        }
-                        try {
-                            SwingUtilities.invokeAndWait(() -> action.accept(dialog));
-                        } catch (Exception ex) {
-                            throw new IllegalStateException(ex);
-                        }
-                        return dialog.getTitle();
-                    }
-                }
-                try {
-                    Thread.sleep(50);
-                } catch (InterruptedException ex) {
-                    throw new IllegalStateException(ex);
-                }
-            }
-        }, runnable -> new Thread(runnable).start());
+        return Dialogs.supply(() -> {
+            final JDialog dialog = Dialogs.dialog(candidate -> !(candidate.getContentPane().getComponent(0) instanceof JOptionPane));
+            SwingUtilities.invokeAndWait(() -> action.accept(dialog));
+            return dialog.getTitle();
+        });
     }
 
     public static String get(CompletableFuture<String> future) throws Exception {
-        return future.get(20, TimeUnit.SECONDS);
+        return Dialogs.get(future);
     }
 
     private DocumentTestSupport() {

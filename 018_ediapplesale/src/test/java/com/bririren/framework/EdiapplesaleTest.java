@@ -1,9 +1,9 @@
 package com.bririren.framework;
 
-import static com.bririren.framework.EnquiryTestSupport.button;
 import static com.bririren.framework.EnquiryTestSupport.cell;
-import static com.bririren.framework.ViewTestSupport.closeNextMessage;
-import static com.bririren.framework.ViewTestSupport.message;
+import static com.solrolin.epbmsg.Dialogs.button;
+import static com.solrolin.epbmsg.Dialogs.closeNextMessage;
+import static com.solrolin.epbmsg.Dialogs.get;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -12,6 +12,7 @@ import com.bririren.ftp.EpbFtpClient;
 import com.bririren.persistence.utl.BusinessUtility;
 import com.solrolin.app.ediapplesale.EDIAPPLESALE;
 import com.solrolin.app.ediapplesale.EdiapplesaleSelectFileView;
+import com.solrolin.epbmsg.Dialogs;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -70,14 +71,14 @@ class EdiapplesaleTest {
     }
 
     private String send(EDIAPPLESALE ediapplesale, File file) throws Exception {
-        CompletableFuture<Void> sending = EnquiryTestSupport.start(() -> button(ediapplesale.getApplicationView(), "Send").doClick());
-        JDialog dialog = EnquiryTestSupport.dialog(candidate -> candidate.getContentPane().getComponentCount() > 0
+        CompletableFuture<Void> sending = Dialogs.start(() -> button(ediapplesale.getApplicationView(), "Send").doClick());
+        JDialog dialog = Dialogs.dialog(candidate -> candidate.getContentPane().getComponentCount() > 0
                 && candidate.getContentPane().getComponent(0) instanceof EdiapplesaleSelectFileView);
         ((EdiapplesaleSelectFileView) dialog.getContentPane().getComponent(0)).specifyFileNameTextField.setText(file.getPath());
         CompletableFuture<String> done = closeNextMessage();
         button(dialog, "OK").doClick();
-        String text = message(done);
-        sending.get();
+        String text = get(done);
+        get(sending);
         return text;
     }
 

@@ -1,13 +1,14 @@
 package com.bririren.framework;
 
 import static com.bririren.framework.EnquiryTestSupport.cell;
-import static com.bririren.framework.ViewTestSupport.closeNextMessage;
-import static com.bririren.framework.ViewTestSupport.message;
+import static com.solrolin.epbmsg.Dialogs.closeNextMessage;
+import static com.solrolin.epbmsg.Dialogs.get;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.bririren.beans.Enqinvtakeslip;
 import com.solrolin.app.enqinvtakeslip.ENQINVTAKESLIP;
 import com.solrolin.epbfrw.EpbSharedObjects;
+import com.solrolin.epbmsg.Dialogs;
 
 import java.util.concurrent.CompletableFuture;
 
@@ -43,8 +44,8 @@ class EnqinvtakeslipTest {
         assertEquals("12.5", cell(enqinvtakeslip.getApplicationView(), block, 0, "unitCost").toString());
 
         CompletableFuture<String> told = closeNextMessage();
-        EnquiryTestSupport.button(enqinvtakeslip.getApplicationView(), "Stock Quantity").doClick();
-        assertEquals("The application STKQTYY is not available here.", message(told));
+        Dialogs.button(enqinvtakeslip.getApplicationView(), "Stock Quantity").doClick();
+        assertEquals("The application STKQTYY is not available here.", get(told));
     }
 
     @Test

@@ -1,13 +1,14 @@
 package com.bririren.framework;
 
-import static com.bririren.framework.EnquiryTestSupport.button;
 import static com.bririren.framework.EnquiryTestSupport.cell;
-import static com.bririren.framework.ViewTestSupport.closeNextMessage;
-import static com.bririren.framework.ViewTestSupport.message;
+import static com.solrolin.epbmsg.Dialogs.button;
+import static com.solrolin.epbmsg.Dialogs.closeNextMessage;
+import static com.solrolin.epbmsg.Dialogs.get;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.bririren.beans.Worptview;
 import com.solrolin.app.enqworpta.ENQWORPTA;
+import com.solrolin.epbmsg.Dialogs;
 
 import java.math.BigDecimal;
 import java.util.concurrent.CompletableFuture;
@@ -36,16 +37,16 @@ class EnqworptaTest {
         assertEquals("WO1", ((Worptview) block.getRows().get(0)).getWoDocId());
         assertEquals("Administrator", cell(enqworpta.getApplicationView(), block, 0, "userName"));
 
-        CompletableFuture<Void> editing = EnquiryTestSupport.start(() -> button(enqworpta.getApplicationView(), "Edit Progress").doClick());
-        JDialog dialog = EnquiryTestSupport.dialog(candidate -> EnquiryTestSupport.find(candidate, JTextField.class, field -> "5".equals(field.getText())) != null);
-        JTextField qty = EnquiryTestSupport.find(dialog, JTextField.class, field -> "5".equals(field.getText()));
+        CompletableFuture<Void> editing = Dialogs.start(() -> button(enqworpta.getApplicationView(), "Edit Progress").doClick());
+        JDialog dialog = Dialogs.dialog(candidate -> Dialogs.find(candidate, JTextField.class, field -> "5".equals(field.getText())) != null);
+        JTextField qty = Dialogs.find(dialog, JTextField.class, field -> "5".equals(field.getText()));
         qty.setText("x");
         CompletableFuture<String> refused = closeNextMessage();
         button(dialog, "OK").doClick();
-        assertEquals("\"x\" is not a number.", message(refused));
+        assertEquals("\"x\" is not a number.", get(refused));
         qty.setText("8");
         button(dialog, "OK").doClick();
-        editing.get();
+        get(editing);
 
         assertEquals(0, new BigDecimal("8").compareTo(((Worptview) block.getRows().get(0)).getQty()));
         assertEquals(1, ViewTestSupport.count("SELECT COUNT(*) FROM WORPTVIEW WHERE REC_KEY = 1 AND QTY = 8"));

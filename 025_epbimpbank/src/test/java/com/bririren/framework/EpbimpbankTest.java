@@ -1,16 +1,17 @@
 package com.bririren.framework;
 
-import static com.bririren.framework.EnquiryTestSupport.answerNext;
-import static com.bririren.framework.EnquiryTestSupport.button;
 import static com.bririren.framework.EnquiryTestSupport.cell;
-import static com.bririren.framework.ViewTestSupport.closeNextMessage;
 import static com.bririren.framework.ViewTestSupport.count;
-import static com.bririren.framework.ViewTestSupport.message;
+import static com.solrolin.epbmsg.Dialogs.answerNext;
+import static com.solrolin.epbmsg.Dialogs.button;
+import static com.solrolin.epbmsg.Dialogs.closeNextMessage;
+import static com.solrolin.epbmsg.Dialogs.get;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.bririren.pst.entity.EpbimpBankTrx;
 import com.solrolin.app.epbimpbank.EPBIMPBANK;
+import com.solrolin.epbmsg.Dialogs;
 
 import java.util.concurrent.CompletableFuture;
 
@@ -39,18 +40,18 @@ class EpbimpbankTest {
     }
 
     private String importRows(String text) throws Exception {
-        CompletableFuture<Void> importing = EnquiryTestSupport.start(() -> button(epbimpbank.getApplicationView(), "Import").doClick());
-        JDialog dialog = EnquiryTestSupport.dialog(candidate -> candidate.getContentPane().getComponentCount() > 0
+        CompletableFuture<Void> importing = Dialogs.start(() -> button(epbimpbank.getApplicationView(), "Import").doClick());
+        JDialog dialog = Dialogs.dialog(candidate -> candidate.getContentPane().getComponentCount() > 0
                 && candidate.getContentPane().getComponent(0) instanceof ImporterViewBuilder.ImporterView);
         ImporterViewBuilder.ImporterView importerView = (ImporterViewBuilder.ImporterView) dialog.getContentPane().getComponent(0);
         importerView.importText(text, 1);
         CompletableFuture<String> told = closeNextMessage();
         importerView.importRows();
-        String message = message(told);
+        String message = get(told);
         if (dialog.isShowing()) {
             dialog.dispose();
         }
-        importing.get();
+        get(importing);
         return message;
     }
 
@@ -75,17 +76,17 @@ class EpbimpbankTest {
         assertEquals(1, block.getBlockSize());
 
         CompletableFuture<String> asked = answerNext(JOptionPane.YES_OPTION);
-        CompletableFuture<Void> generating = EnquiryTestSupport.start(() -> button(epbimpbank.getApplicationView(), "Generate").doClick());
-        assertEquals("Ready the imported bank transactions for matching?", message(asked));
-        assertEquals("The bank transactions are ready for matching.", message(closeNextMessage()));
-        generating.get();
+        CompletableFuture<Void> generating = Dialogs.start(() -> button(epbimpbank.getApplicationView(), "Generate").doClick());
+        assertEquals("Ready the imported bank transactions for matching?", get(asked));
+        assertEquals("The bank transactions are ready for matching.", get(closeNextMessage()));
+        get(generating);
         assertEquals(1, count("SELECT COUNT(*) FROM EPBIMP_BANK_TRX WHERE CHECK_FLG = 'N'"));
 
         asked = answerNext(JOptionPane.YES_OPTION);
-        CompletableFuture<Void> purging = EnquiryTestSupport.start(() -> button(epbimpbank.getApplicationView(), "Purge").doClick());
-        message(asked);
-        assertEquals("The imported bank transactions are removed.", message(closeNextMessage()));
-        purging.get();
+        CompletableFuture<Void> purging = Dialogs.start(() -> button(epbimpbank.getApplicationView(), "Purge").doClick());
+        get(asked);
+        assertEquals("The imported bank transactions are removed.", get(closeNextMessage()));
+        get(purging);
         assertEquals(0, block.getBlockSize());
         assertEquals(1, count("SELECT COUNT(*) FROM EPBIMP_BANK_TRX"));
     }

@@ -1,15 +1,15 @@
 package com.bririren.framework;
 
-import static com.bririren.framework.ViewTestSupport.closeNextMessage;
 import static com.bririren.framework.ViewTestSupport.column;
 import static com.bririren.framework.ViewTestSupport.count;
-import static com.bririren.framework.ViewTestSupport.message;
+import static com.solrolin.epbmsg.Dialogs.closeNextMessage;
+import static com.solrolin.epbmsg.Dialogs.get;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
 import com.bririren.pst.entity.PosPayMethod;
 import com.solrolin.app.pospay.POSPAY;
-import com.solrolin.epbfrw.EpbSharedObjects;
+import com.solrolin.epbtls.LauncherTestSupport;
 
 import java.util.concurrent.CompletableFuture;
 
@@ -26,10 +26,7 @@ class PospayTest {
                 "INSERT INTO EP_CURR (CURR_ID, ORG_ID) VALUES ('HKD', '01')",
                 "INSERT INTO POS_PAY_METHOD (REC_KEY, ORG_ID, PM_ID, NAME, CURR_ID, STATUS_FLG, SORT_NUM, SALES_FLG) VALUES"
                 + " (1, '01', 'CASH', 'Cash', 'HKD', 'I', 1, 'Y'), (2, '02', 'CARD', 'Card', 'HKD', 'A', 2, 'Y')");
-        EpbSharedObjects.setOrgId("01");
-        EpbSharedObjects.setLocId("01");
-        EpbSharedObjects.setUserId("ADMIN");
-        EpbSharedObjects.setCharset("en");
+        LauncherTestSupport.session("ADMIN");
         POSPAY pospay = new POSPAY();
         MasterView view = (MasterView) pospay.getApplicationView();
         Block block = pospay.getBlocks()[0];
@@ -46,7 +43,7 @@ class PospayTest {
         methods.table.getModel().setValueAt("CASH2", block.getCurrentRowIndex(), column(methods, "pmId"));
         CompletableFuture<String> saved = closeNextMessage();
         view.saveButton.doClick();
-        assertEquals("Saved.", message(saved));
+        assertEquals("Saved.", get(saved));
         assertEquals(1, count("SELECT COUNT(*) FROM POS_PAY_METHOD WHERE PM_ID = 'CASH2' AND ORG_ID = '01' AND NAME = 'Cash' AND STATUS_FLG = 'A'"));
     }
 }

@@ -5,15 +5,12 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.bririren.pst.entity.Stkcat4Org;
 import com.solrolin.app.stkcat4.STKCAT4;
-import com.solrolin.epbfrw.EpbSharedObjects;
+import com.solrolin.epbmsg.Dialogs;
+import com.solrolin.epbtls.LauncherTestSupport;
 
-import java.awt.Component;
-import java.awt.Window;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
 
-import javax.swing.JButton;
-import javax.swing.JDialog;
 import javax.swing.SwingUtilities;
 
 import org.junit.jupiter.api.Test;
@@ -29,41 +26,22 @@ class Stkcat4Test {
                 "MERGE INTO EP_ORG (ORG_ID, NAME) KEY (ORG_ID) VALUES ('02', 'Branch')",
                 "INSERT INTO STKCAT4 (REC_KEY, CAT4_ID, NAME, ORG_ID) VALUES (1, 'C1', 'Shoes', '01')",
                 "INSERT INTO STKCAT4_ORG (REC_KEY, CAT4_ID, ORG_ID) VALUES (2, 'C1', '01')");
-        EpbSharedObjects.setOrgId("01");
-        EpbSharedObjects.setLocId("01");
-        EpbSharedObjects.setUserId("ADMIN");
-        EpbSharedObjects.setCharset("en");
+        LauncherTestSupport.session("ADMIN");
         STKCAT4 stkcat4 = new STKCAT4();
         MasterView view = (MasterView) stkcat4.getApplicationView();
         Block orgBlock = stkcat4.getBlocks()[1];
         view.criteriaView.getSearchButton().doClick();
         assertEquals(1, orgBlock.getBlockSize());
 
-        CompletableFuture<Void> picked = CompletableFuture.runAsync(() -> {
-            while (true) {
-                for (Window window : Window.getWindows()) {
-                    if (window instanceof JDialog && window.isShowing()
-                            && ((JDialog) window).getContentPane().getComponent(0) instanceof LOVViewBuilder.LOVView) {
-                        LOVViewBuilder.LOVView lovView = (LOVViewBuilder.LOVView) ((JDialog) window).getContentPane().getComponent(0);
-                        SwingUtilities.invokeLater(() -> {
-                            lovView.table.selectAll();
-                            lovView.pick();
-                        });
-                        return;
-                    }
-                }
-                try {
-                    Thread.sleep(50);
-                } catch (InterruptedException ex) {
-                    throw new IllegalStateException(ex);
-                }
-            }
+        CompletableFuture<Void> picked = Dialogs.start(() -> {
+            LOVViewBuilder.LOVView lovView = (LOVViewBuilder.LOVView) Dialogs.dialog(dialog -> dialog.getContentPane().getComponent(0) instanceof LOVViewBuilder.LOVView)
+                    .getContentPane().getComponent(0);
+            SwingUtilities.invokeLater(() -> {
+                lovView.table.selectAll();
+                lovView.pick();
+            });
         });
-        for (Component component : view.getTableView(orgBlock).toolBar.getComponents()) {
-            if (component instanceof JButton && "Assign".equals(((JButton) component).getText())) {
-                ((JButton) component).doClick();
-            }
-        }
+        Dialogs.button(view.getTableView(orgBlock).toolBar, "Assign").doClick();
         picked.get(10, TimeUnit.SECONDS);
         assertEquals(2, count("SELECT COUNT(*) FROM STKCAT4_ORG WHERE CAT4_ID = 'C1'"));
         assertEquals(2, orgBlock.getBlockSize());

@@ -1,14 +1,14 @@
 package com.bririren.framework;
 
-import static com.bririren.framework.ViewTestSupport.closeNextMessage;
 import static com.bririren.framework.ViewTestSupport.column;
 import static com.bririren.framework.ViewTestSupport.count;
-import static com.bririren.framework.ViewTestSupport.message;
+import static com.solrolin.epbmsg.Dialogs.closeNextMessage;
+import static com.solrolin.epbmsg.Dialogs.get;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.solrolin.app.usergrp.USERGRP;
-import com.solrolin.epbfrw.EpbSharedObjects;
+import com.solrolin.epbtls.LauncherTestSupport;
 
 import java.awt.event.FocusEvent;
 import java.awt.event.FocusListener;
@@ -32,10 +32,7 @@ class UsergrpTest {
     void setUp() throws Exception {
         ViewTestSupport.useDatabase("usergrp", "DELETE FROM EP_USER_GROUP", "DELETE FROM EP_USER_GROUP_DTL",
                 "MERGE INTO EP_USER (USER_ID, NAME) KEY (USER_ID) VALUES ('U1', 'Una')");
-        EpbSharedObjects.setOrgId("01");
-        EpbSharedObjects.setLocId("01");
-        EpbSharedObjects.setUserId("ADMIN");
-        EpbSharedObjects.setCharset("en");
+        LauncherTestSupport.session("ADMIN");
         USERGRP usergrp = new USERGRP();
         view = (MasterView) usergrp.getApplicationView();
         groupBlock = usergrp.getBlocks()[0];
@@ -71,7 +68,7 @@ class UsergrpTest {
         addMember("U1");
         CompletableFuture<String> saved = closeNextMessage();
         view.saveButton.doClick();
-        assertEquals("Saved.", message(saved));
+        assertEquals("Saved.", get(saved));
         assertEquals(2, count("SELECT COUNT(*) FROM EP_USER_GROUP_DTL WHERE USER_GROUP_ID = 'G9'"));
 
         view.criteriaPM.requestGenericSearch(true);
@@ -91,7 +88,7 @@ class UsergrpTest {
         addMember(null);
         CompletableFuture<String> refusal = closeNextMessage();
         view.saveButton.doClick();
-        assertTrue(message(refusal).contains("userId must not be empty."));
+        assertTrue(get(refusal).contains("userId must not be empty."));
         assertEquals(0, count("SELECT COUNT(*) FROM EP_USER_GROUP"));
     }
 }

@@ -85,12 +85,27 @@ public final class LocalPersistence {
      * for is left out. A failure is logged and gives the rows read so far.
      */
     public static List<Object> getResultList(final Class<?> dataClass, final String sql, final Object... parameters) {
-        final List<Object> resultList = new ArrayList<Object>();
         Connection connection = null;
+        try {
+            connection = getSharedConnection();
+            return getResultList(dataClass, sql, parameters, connection);
+        } catch (Exception ex) {
+            LOG.error("Failed to read " + dataClass.getSimpleName() + " with " + sql, ex);
+            return new ArrayList<Object>();
+        } finally {
+            closeConnection(connection);
+        }
+    }
+
+    /**
+     * As getResultList(dataClass, sql, parameters), on the caller's connection, which stays open:
+     * the rows include what the caller has not committed yet.
+     */
+    public static List<Object> getResultList(final Class<?> dataClass, final String sql, final Object[] parameters, final Connection connection) {
+        final List<Object> resultList = new ArrayList<Object>();
         PreparedStatement statement = null;
         ResultSet resultSet = null;
         try {
-            connection = getSharedConnection();
             statement = connection.prepareStatement(sql);
             setParameters(statement, parameters);
             resultSet = statement.executeQuery();
@@ -111,7 +126,6 @@ public final class LocalPersistence {
         } finally {
             closeResultSet(resultSet);
             closeStatement(statement);
-            closeConnection(connection);
         }
         return resultList;
     }
@@ -217,9 +231,18 @@ public final class LocalPersistence {
     }
 
     /**
+     * A column's value as the client reads it: a number without an exponent (the database keeps
+     * 200 as 2E+2), as Oracle gives it.
+     */
+    public static Object normalize(final Object value) {
+        return value instanceof BigDecimal && ((BigDecimal) value).scale() < 0 ? ((BigDecimal) value).setScale(0) : value;
+    }
+
+    /**
      * A column's value as the field's type holds it.
      */
-    public static Object toFieldValue(final Object value, final Class<?> type) {
+    public static Object toFieldValue(final Object rawValue, final Class<?> type) {
+        final Object value = normalize(rawValue);
         if (value == null) {
             return null;
         } else if (type.isInstance(value) && !(value instanceof Timestamp && type == java.util.Date.class)) {

@@ -56,12 +56,12 @@ public final class SQLUtility {
     }
 
     /**
-     * @param descendings for each field whether it orders downwards; fields past its end go up
+     * @param ascendings for each field whether it orders upwards; fields past its end go up
      */
-    public static String toOrderBy(final String[] fieldNames, final boolean[] descendings) {
+    public static String toOrderBy(final String[] fieldNames, final boolean[] ascendings) {
         final List<String> parts = new ArrayList<String>();
         for (int i = 0; i < fieldNames.length; i++) {
-            parts.add(StyleConvertor.toDatabaseStyle(fieldNames[i]) + (i < descendings.length && descendings[i] ? " DESC" : ""));
+            parts.add(StyleConvertor.toDatabaseStyle(fieldNames[i]) + (i < ascendings.length && !ascendings[i] ? " DESC" : ""));
         }
         return parts.isEmpty() ? "" : " ORDER BY " + String.join(", ", parts);
     }

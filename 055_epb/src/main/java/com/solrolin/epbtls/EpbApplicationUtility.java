@@ -354,7 +354,7 @@ public final class EpbApplicationUtility {
                     while (resultSet.next()) {
                         Vector<Object> row = new Vector<Object>();
                         for (int i = 1; i <= resultSet.getMetaData().getColumnCount(); i++) {
-                            row.add(resultSet.getObject(i));
+                            row.add(LocalPersistence.normalize(resultSet.getObject(i)));
                         }
                         rows.add(row);
                     }

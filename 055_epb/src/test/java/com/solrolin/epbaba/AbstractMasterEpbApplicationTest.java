@@ -3,22 +3,19 @@ package com.solrolin.epbaba;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.bririren.persistence.LocalPersistence;
+import com.bririren.persistence.TestDatabase;
 import com.bririren.pst.entity.Chkbook;
 import com.solrolin.epbdtm.controller.EpbTableModel;
 import com.solrolin.epbfrw.EpbSharedObjects;
+import com.solrolin.epbmsg.Dialogs;
 import com.solrolin.epbmft.ui.MasterFileToolBar;
 
-import java.awt.Window;
 import java.math.BigDecimal;
-import java.sql.Connection;
-import java.sql.Statement;
 import java.time.Duration;
 import java.util.List;
 
-import javax.swing.JDialog;
 import javax.swing.JOptionPane;
 import javax.swing.JTable;
-import javax.swing.SwingUtilities;
 
 import org.jdesktop.beansbinding.BindingGroup;
 import org.jdesktop.swingx.JXTable;
@@ -58,37 +55,13 @@ class AbstractMasterEpbApplicationTest {
 
     @Test
     void deleteRemovesTheSelectedRecordFromTheDatabaseAndTheTable() throws Exception {
-        System.setProperty(LocalPersistence.JDBC_URL_PROPERTY,
-                "jdbc:h2:mem:epbaba;DB_CLOSE_DELAY=-1;MODE=Oracle;INIT=RUNSCRIPT FROM 'classpath:schema.sql'");
-        Connection connection = LocalPersistence.getSharedConnection();
-        try (Statement statement = connection.createStatement()) {
-            statement.execute("INSERT INTO CHKBOOK (REC_KEY, ORG_ID, BANK_ID) VALUES (1, '01', 'B1'), (2, '01', 'B2')");
-        } finally {
-            LocalPersistence.closeConnection(connection);
-        }
+        TestDatabase.use("epbaba", "INSERT INTO CHKBOOK (REC_KEY, ORG_ID, BANK_ID) VALUES (1, '01', 'B1'), (2, '01', 'B2')");
         EpbSharedObjects.setOrgId("01");
         ChkbookMaster master = new ChkbookMaster();
         master.getEpbTableModel().query("SELECT REC_KEY, BANK_ID FROM CHKBOOK ORDER BY REC_KEY");
         master.table.setRowSelectionInterval(0, 0);
 
-        Thread answerYes = new Thread(() -> {
-            while (true) {
-                for (Window window : Window.getWindows()) {
-                    if (window instanceof JDialog && window.isShowing()
-                            && ((JDialog) window).getContentPane().getComponent(0) instanceof JOptionPane) {
-                        JOptionPane pane = (JOptionPane) ((JDialog) window).getContentPane().getComponent(0);
-                        SwingUtilities.invokeLater(() -> pane.setValue(JOptionPane.YES_OPTION));
-                        return;
-                    }
-                }
-                try {
-                    Thread.sleep(50);
-                } catch (InterruptedException ex) {
-                    return;
-                }
-            }
-        });
-        answerYes.start();
+        Dialogs.answerNext(JOptionPane.YES_OPTION);
         Assertions.assertTimeoutPreemptively(Duration.ofSeconds(20), () -> master.doDelete());
 
         List<Object> left = LocalPersistence.getResultList(Chkbook.class, "SELECT * FROM CHKBOOK", null);

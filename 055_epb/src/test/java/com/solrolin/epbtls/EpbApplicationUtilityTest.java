@@ -1,5 +1,6 @@
 package com.solrolin.epbtls;
 
+import static com.solrolin.epbmsg.Dialogs.closeNextMessage;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
@@ -11,41 +12,16 @@ import com.solrolin.epbbns.bean.ApplicationHomeVariable;
 import com.solrolin.epbfrw.EpbApplication;
 import com.solrolin.epbfrw.EpbSharedObjects;
 
-import java.awt.Window;
 import java.time.Duration;
 import java.util.Collections;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
 
 import javax.swing.JDesktopPane;
-import javax.swing.JDialog;
-import javax.swing.JOptionPane;
-import javax.swing.SwingUtilities;
 
 import org.junit.jupiter.api.Test;
 
 class EpbApplicationUtilityTest {
-
-    /** Waits for the next message dialog, closes it and gives its text. */
-    static CompletableFuture<String> closeNextMessage() {
-        return CompletableFuture.supplyAsync(() -> {
-            while (true) {
-                for (Window window : Window.getWindows()) {
-                    if (window instanceof JDialog && window.isShowing()
-                            && ((JDialog) window).getContentPane().getComponent(0) instanceof JOptionPane) {
-                        JOptionPane pane = (JOptionPane) ((JDialog) window).getContentPane().getComponent(0);
-                        SwingUtilities.invokeLater(window::dispose);
-                        return String.valueOf(pane.getMessage());
-                    }
-                }
-                try {
-                    Thread.sleep(50);
-                } catch (InterruptedException ex) {
-                    throw new IllegalStateException(ex);
-                }
-            }
-        });
-    }
 
     @Test
     void unknownAppCodeIsToldAndGivesNull() throws Exception {

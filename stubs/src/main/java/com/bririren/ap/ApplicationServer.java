@@ -177,7 +177,7 @@ public final class ApplicationServer {
      */
     public static boolean isCurrentTimestamp(Object stored, String given) {
         if (stored == null) {
-            return given == null || given.isEmpty() || "NULL".equals(given);
+            return given == null || given.isEmpty() || "NULL".equalsIgnoreCase(given);
         }
         return stored.toString().equals(given);
     }

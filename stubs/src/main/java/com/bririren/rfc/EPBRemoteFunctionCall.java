@@ -15,12 +15,14 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.ObjectOutputStream;
 import java.io.OutputStream;
+import java.math.BigDecimal;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.HashSet;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Properties;
@@ -43,6 +45,7 @@ public final class EPBRemoteFunctionCall {
     private static final String RESPONSE_MESSAGE = "businessResponseMessage";
     private static final String OK = "OK";
     private static final String REC_KEY = "REC_KEY";
+    private static final String TMP_TRANSFER = "TMP_TRANSFER";
     private static final int ROWS_PER_STREAMED_SET = 1000;
 
     /**
@@ -132,7 +135,7 @@ public final class EPBRemoteFunctionCall {
 
     /**
      * Writes each entity over its row (by its key) or, where there is none, as a new row; a
-     * missing key is taken from REC_KEY_SEQ.
+     * missing key is taken from REC_KEY_SEQ. A TMP_TRANSFER row is carried out at once (transfer).
      */
     public static Properties pushEntities(String charset, String appCode, String orgId, String locId, String userId, List<?> entities) {
         return write(entities, null, new String[0], true);
@@ -194,6 +197,9 @@ public final class EPBRemoteFunctionCall {
                     ApplicationServer.insert(connection, table, row);
                     inserted++;
                 }
+                if (TMP_TRANSFER.equals(table)) {
+                    transfer(connection, row);
+                }
             }
             connection.commit();
             return response(OK, inserted + " rows inserted, " + updated + " rows updated");
@@ -204,6 +210,35 @@ public final class EPBRemoteFunctionCall {
         } finally {
             LocalPersistence.closeConnection(connection);
         }
+    }
+
+    /**
+     * Transfers the source line into the target document: for BANKRECN, the GL detail line
+     * (TRN_FROM_GLDTL of SRC_LINE_REC_KEY) becomes the next line of the reconciliation
+     * TAR_REC_KEY (BANKRECLINE, in the GL line's home currency at rate 1, not reversed), and the
+     * bank transaction it was matched to (EPBIMP_BANK_TRX of TRN_QTY) is checked. Other targets
+     * keep the row only.
+     */
+    private static void transfer(Connection connection, Map<String, Object> row) throws SQLException {
+        if (!"BANKRECN".equals(row.get("TAR_APP_CODE"))) {
+            return;
+        }
+        Map<String, Object> gldtl = ApplicationServer.first(connection, "SELECT G.LINE_REC_KEY, O.CURR_ID FROM TRN_FROM_GLDTL G"
+                + " LEFT JOIN EP_ORG O ON O.ORG_ID = G.ORG_ID WHERE G.REC_KEY = ?", row.get("SRC_LINE_REC_KEY"));
+        if (gldtl == null) {
+            throw new SQLException("No GL detail line " + row.get("SRC_LINE_REC_KEY"));
+        }
+        Map<String, Object> line = new LinkedHashMap<String, Object>();
+        line.put(REC_KEY, ApplicationServer.nextKey(connection));
+        line.put("MAS_REC_KEY", row.get("TAR_REC_KEY"));
+        line.put("DTL_REC_KEY", gldtl.get("LINE_REC_KEY"));
+        line.put("LINE_NO", ApplicationServer.first(connection, "SELECT NVL(MAX(LINE_NO), 0) + 1 AS LINE_NO FROM BANKRECLINE WHERE MAS_REC_KEY = ?",
+                row.get("TAR_REC_KEY")).get("LINE_NO"));
+        line.put("CURR_ID", gldtl.get("CURR_ID"));
+        line.put("CURR_RATE", BigDecimal.ONE);
+        line.put("REVERSE_FLG", "N");
+        ApplicationServer.insert(connection, "BANKRECLINE", line);
+        ApplicationServer.execute(connection, "UPDATE EPBIMP_BANK_TRX SET CHECK_FLG = 'Y' WHERE REC_KEY = ?", row.get("TRN_QTY"));
     }
 
     private static Properties response(String code, String message) {

@@ -21,10 +21,12 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import javax.swing.JDialog;
 import javax.swing.JMenuItem;
 import javax.swing.JOptionPane;
 import javax.swing.JPanel;
 import javax.swing.JPopupMenu;
+import javax.swing.SwingUtilities;
 
 import net.sf.jasperreports.engine.JREmptyDataSource;
 import net.sf.jasperreports.engine.JRBand;
@@ -38,7 +40,7 @@ import net.sf.jasperreports.engine.design.JRDesignElement;
 import net.sf.jasperreports.engine.design.JRDesignStaticText;
 import net.sf.jasperreports.engine.design.JRDesignTextField;
 import net.sf.jasperreports.engine.design.JasperDesign;
-import net.sf.jasperreports.view.JasperViewer;
+import net.sf.jasperreports.swing.JRViewer;
 
 public class JasperDesignPanel extends JPanel {
 
@@ -148,7 +150,13 @@ public class JasperDesignPanel extends JPanel {
             JRDataSource dataSource = dataSourcePath != null && new File(dataSourcePath).isFile()
                     ? new JRXmlDataSource(new File(dataSourcePath), EpbJasper.RECORD_PATH) : new JREmptyDataSource(1);
             JasperPrint jasperPrint = JasperFillManager.fillReport(JasperCompileManager.compileReport(jasperDesign), new HashMap<String, Object>(), dataSource);
-            JasperViewer.viewReport(jasperPrint, false);
+            // a window of the design's own window, so that a modal design window lets it be used
+            JDialog preview = new JDialog(SwingUtilities.getWindowAncestor(this), "Preview - " + jasperDesign.getName());
+            preview.setDefaultCloseOperation(JDialog.DISPOSE_ON_CLOSE);
+            preview.getContentPane().add(new JRViewer(jasperPrint));
+            preview.setSize(800, 900);
+            preview.setLocationRelativeTo(this);
+            preview.setVisible(true);
         } catch (Exception ex) {
             JOptionPane.showMessageDialog(this, "Cannot preview the report: " + ex.getMessage(), "Preview", JOptionPane.ERROR_MESSAGE);
         }

@@ -2,6 +2,7 @@ package com.bririren.pst.entity;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.math.BigInteger;
 
 import javax.persistence.Basic;
 import javax.persistence.Column;
@@ -31,6 +32,8 @@ public class Nrrecother implements Serializable {
     private BigDecimal currRate;
     @Column(name = "XCURR_RATE")
     private BigDecimal xcurrRate;
+    @Column(name = "MAS_REC_KEY")
+    private BigInteger masRecKey;
 
     public Nrrecother() {
     }
@@ -89,5 +92,13 @@ public class Nrrecother implements Serializable {
 
     public void setXcurrRate(BigDecimal xcurrRate) {
         this.xcurrRate = xcurrRate;
+    }
+
+    public BigInteger getMasRecKey() {
+        return masRecKey;
+    }
+
+    public void setMasRecKey(BigInteger masRecKey) {
+        this.masRecKey = masRecKey;
     }
 }

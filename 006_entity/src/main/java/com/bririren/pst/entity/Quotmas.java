@@ -57,6 +57,8 @@ public class Quotmas implements Serializable {
     private String validity;
     @Column(name = "TIME_STAMP")
     private String timeStamp;
+    @Column(name = "CUST_ID")
+    private String custId;
 
     public Quotmas() {
     }
@@ -195,5 +197,13 @@ public class Quotmas implements Serializable {
 
     public void setTimeStamp(String timeStamp) {
         this.timeStamp = timeStamp;
+    }
+
+    public String getCustId() {
+        return custId;
+    }
+
+    public void setCustId(String custId) {
+        this.custId = custId;
     }
 }

@@ -27,6 +27,16 @@ public class Samas implements Serializable {
     private BigDecimal grantTotal;
     @Column(name = "TIME_STAMP")
     private String timeStamp;
+    @Column(name = "CUST_ID")
+    private String custId;
+    @Column(name = "ADDRESS1")
+    private String address1;
+    @Column(name = "ADDRESS2")
+    private String address2;
+    @Column(name = "ADDRESS3")
+    private String address3;
+    @Column(name = "ADDRESS4")
+    private String address4;
 
     public Samas() {
     }
@@ -61,5 +71,45 @@ public class Samas implements Serializable {
 
     public void setTimeStamp(String timeStamp) {
         this.timeStamp = timeStamp;
+    }
+
+    public String getCustId() {
+        return custId;
+    }
+
+    public void setCustId(String custId) {
+        this.custId = custId;
+    }
+
+    public String getAddress1() {
+        return address1;
+    }
+
+    public void setAddress1(String address1) {
+        this.address1 = address1;
+    }
+
+    public String getAddress2() {
+        return address2;
+    }
+
+    public void setAddress2(String address2) {
+        this.address2 = address2;
+    }
+
+    public String getAddress3() {
+        return address3;
+    }
+
+    public void setAddress3(String address3) {
+        this.address3 = address3;
+    }
+
+    public String getAddress4() {
+        return address4;
+    }
+
+    public void setAddress4(String address4) {
+        this.address4 = address4;
     }
 }

@@ -21,6 +21,12 @@ public class StktakestoreEmp implements Serializable {
     @Basic(optional = false)
     @Column(name = "REC_KEY")
     private BigDecimal recKey;
+    @Column(name = "TAKE_ID")
+    private String takeId;
+    @Column(name = "STORE_ID")
+    private String storeId;
+    @Column(name = "EMP_ID")
+    private String empId;
 
     public StktakestoreEmp() {
     }
@@ -31,5 +37,29 @@ public class StktakestoreEmp implements Serializable {
 
     public void setRecKey(BigDecimal recKey) {
         this.recKey = recKey;
+    }
+
+    public String getTakeId() {
+        return takeId;
+    }
+
+    public void setTakeId(String takeId) {
+        this.takeId = takeId;
+    }
+
+    public String getStoreId() {
+        return storeId;
+    }
+
+    public void setStoreId(String storeId) {
+        this.storeId = storeId;
+    }
+
+    public String getEmpId() {
+        return empId;
+    }
+
+    public void setEmpId(String empId) {
+        this.empId = empId;
     }
 }

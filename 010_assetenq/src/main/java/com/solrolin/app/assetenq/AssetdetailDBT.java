@@ -24,7 +24,7 @@ public class AssetdetailDBT extends DatabaseBufferingThread {
         super.local = false;
         // With no order chosen, the latest documents come first.
         super.preparedStatementSQL = sql + (getOrderItems().length == 0
-                ? SQLUtility.toOrderBy(new String[]{"docDate", "assetId", "recKey"}, new boolean[]{true, false, false})
+                ? SQLUtility.toOrderBy(new String[]{"docDate", "assetId", "recKey"}, new boolean[]{false, true, true})
                 : SQLUtility.toOrderBy(getOrderItems()));
         super.preparedStatementParameters = feedBackParameters.toArray();
     }

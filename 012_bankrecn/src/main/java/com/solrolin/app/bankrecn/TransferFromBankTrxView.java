@@ -1033,6 +1033,7 @@ public class TransferFromBankTrxView extends View implements EpbCTblChangedListe
 
 
         gldtlCTblToolBar.registerEpbCTblModel(gldtlTableModel);
+        gldtlTableModel.setChangedListener(this);
 
 
         autoCheckAction = new AbstractAction(bundle.getString("ACTION_AUTO_CHECK")) {

@@ -1,10 +1,10 @@
 package com.solrolin.app.ecrevn;
 
-import static com.solrolin.app.DocumentTestSupport.button;
-import static com.solrolin.app.DocumentTestSupport.closeNextMessage;
-import static com.solrolin.app.DocumentTestSupport.get;
 import static com.solrolin.app.DocumentTestSupport.set;
 import static com.solrolin.app.DocumentTestSupport.value;
+import static com.solrolin.epbmsg.Dialogs.button;
+import static com.solrolin.epbmsg.Dialogs.closeNextMessage;
+import static com.solrolin.epbmsg.Dialogs.get;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.bririren.framework.Block;

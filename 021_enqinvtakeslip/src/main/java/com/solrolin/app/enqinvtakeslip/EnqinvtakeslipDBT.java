@@ -30,7 +30,7 @@ public class EnqinvtakeslipDBT extends DatabaseBufferingThread {
                 : SQLUtility.toClauseWithAnds(getCriteriaItems(), feedBackParameters);
         super.local = false;
         super.preparedStatementSQL = SQLUtility.toSQL(Enqinvtakeslip.class, null, SQLUtility.connectClausesWithAnds(new String[]{mandatoryClause, criteriaClause}))
-                + (getOrderItems().length == 0 ? SQLUtility.toOrderBy(new String[]{"docDate", "recKey"}, new boolean[]{true, false}) : SQLUtility.toOrderBy(getOrderItems()));
+                + (getOrderItems().length == 0 ? SQLUtility.toOrderBy(new String[]{"docDate", "recKey"}, new boolean[]{false, true}) : SQLUtility.toOrderBy(getOrderItems()));
         super.preparedStatementParameters = feedBackParameters.toArray();
     }
 

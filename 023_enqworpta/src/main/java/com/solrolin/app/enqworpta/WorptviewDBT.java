@@ -30,7 +30,7 @@ public class WorptviewDBT extends DatabaseBufferingThread {
                 : SQLUtility.toClauseWithAnds(getCriteriaItems(), feedBackParameters);
         super.local = false;
         super.preparedStatementSQL = SQLUtility.toSQL(Worptview.class, null, SQLUtility.connectClausesWithAnds(new String[]{mandatoryClause, criteriaClause}))
-                + (getOrderItems().length == 0 ? SQLUtility.toOrderBy(new String[]{"woDocDate", "woDocId", "optNo"}, new boolean[]{true, false, false}) : SQLUtility.toOrderBy(getOrderItems()));
+                + (getOrderItems().length == 0 ? SQLUtility.toOrderBy(new String[]{"woDocDate", "woDocId", "optNo"}, new boolean[]{false, true, true}) : SQLUtility.toOrderBy(getOrderItems()));
         super.preparedStatementParameters = feedBackParameters.toArray();
     }
 

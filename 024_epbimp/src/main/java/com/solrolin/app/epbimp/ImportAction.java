@@ -49,7 +49,7 @@ import jxl.read.biff.BiffException;
 import org.apache.commons.beanutils.PropertyUtils;
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
-import org.apache.poi.hssf.usermodel.HSSFDateUtil;
+import org.apache.poi.ss.usermodel.DateUtil;
 import org.apache.poi.ss.usermodel.Cell;
 import org.apache.poi.ss.usermodel.CellType;
 import org.apache.poi.ss.usermodel.Row;
@@ -404,6 +404,9 @@ public class ImportAction extends AbstractAction {
 		    		            		// The quote is still open at the end of the line, so the
 		    		            		// row is not built yet. The next line is appended first.
 		    		            		if (foundQuot) continue;
+		    		            		// The last field has no comma after it.
+		    		            		datas = Arrays.copyOf(datas, datas.length + 1);
+		    		            		datas[datas.length - 1] = value;
 		    		            	} else {
 		    		            		datas = line.split(",", -1);
 		    		            	}
@@ -559,7 +562,7 @@ public class ImportAction extends AbstractAction {
 			    	                    				if (cell == null) {
 			    	                    					value = "";
 			    	                    				} else if (cell.getCellType() == CellType.NUMERIC 
-					    	                            	 	   && HSSFDateUtil.isCellDateFormatted(cell) ) {
+					    	                            	 	   && DateUtil.isCellDateFormatted(cell) ) {
 					    	                            	// Date-formatted numeric cells are written as
 					    	                            	// "yyyy-MM-dd HH:mm:ss" text, not as the underlying
 					    	                            	// serial number.

@@ -24,7 +24,7 @@ public class LoggingInfoDBT extends DatabaseBufferingThread {
         super.local = false;
         // With no order chosen, the latest attendances come first.
         super.preparedStatementSQL = sql + (getOrderItems().length == 0
-                ? SQLUtility.toOrderBy(new String[]{"attendDate", "checkin"}, new boolean[]{true, true})
+                ? SQLUtility.toOrderBy(new String[]{"attendDate", "checkin"}, new boolean[]{false, false})
                 : SQLUtility.toOrderBy(getOrderItems()));
         super.preparedStatementParameters = feedBackParameters.toArray();
     }

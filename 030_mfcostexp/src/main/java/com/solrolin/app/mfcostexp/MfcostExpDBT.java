@@ -30,7 +30,7 @@ public class MfcostExpDBT extends DatabaseBufferingThread {
                 : SQLUtility.toClauseWithAnds(getCriteriaItems(), feedBackParameters);
         super.local = false;
         super.preparedStatementSQL = SQLUtility.toSQL(MfcostExp.class, null, SQLUtility.connectClausesWithAnds(new String[]{mandatoryClause, criteriaClause}))
-                + (getOrderItems().length == 0 ? SQLUtility.toOrderBy(new String[]{"fyear", "fperiod", "woDocId", "recKey"}, new boolean[]{true, true, false, false}) : SQLUtility.toOrderBy(getOrderItems()));
+                + (getOrderItems().length == 0 ? SQLUtility.toOrderBy(new String[]{"fyear", "fperiod", "woDocId", "recKey"}, new boolean[]{false, false, true, true}) : SQLUtility.toOrderBy(getOrderItems()));
         super.preparedStatementParameters = feedBackParameters.toArray();
     }
 

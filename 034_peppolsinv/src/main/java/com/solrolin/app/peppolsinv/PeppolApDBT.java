@@ -30,7 +30,7 @@ public class PeppolApDBT extends DatabaseBufferingThread {
                 : SQLUtility.toClauseWithAnds(getCriteriaItems(), feedBackParameters);
         super.local = false;
         super.preparedStatementSQL = SQLUtility.toSQL(PeppolAp.class, null, SQLUtility.connectClausesWithAnds(new String[]{mandatoryClause, criteriaClause}))
-                + (getOrderItems().length == 0 ? SQLUtility.toOrderBy(new String[]{"recKey"}, new boolean[]{true}) : SQLUtility.toOrderBy(getOrderItems()));
+                + (getOrderItems().length == 0 ? SQLUtility.toOrderBy(new String[]{"recKey"}, new boolean[]{false}) : SQLUtility.toOrderBy(getOrderItems()));
         super.preparedStatementParameters = feedBackParameters.toArray();
     }
 

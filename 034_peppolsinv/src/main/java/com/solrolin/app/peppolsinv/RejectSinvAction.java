@@ -90,7 +90,7 @@ public class RejectSinvAction extends SingleSelectUpdateAction {
             if (done) {
                 String tableName = StyleConvertor.toDatabaseStyle(bean.getClass().getSimpleName());;
                 String sql = "SELECT * FROM "+tableName+" WHERE REC_KEY = "+recKey;
-                List<Object> list = EPBRemoteFunctionCall.pullEntities(sql,new Object[]{},Debtor.class) ;
+                List<Object> list = EPBRemoteFunctionCall.pullEntities(sql,new Object[]{},bean.getClass()) ;
                 if (!list.isEmpty()) {
                     Object entity = list.get(0);
                     Map description = PropertyUtils.describe(bean);

@@ -4,10 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.solrolin.epbfrw.EpbSharedObjects;
+import com.solrolin.epbmsg.Dialogs;
 
-import java.awt.Component;
-import java.awt.Container;
-import java.awt.Window;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.nio.file.Path;
@@ -16,9 +14,7 @@ import java.util.concurrent.TimeUnit;
 
 import javax.imageio.ImageIO;
 import javax.swing.JButton;
-import javax.swing.JDialog;
 import javax.swing.JFileChooser;
-import javax.swing.JOptionPane;
 import javax.swing.SwingUtilities;
 
 import org.junit.jupiter.api.Test;
@@ -32,50 +28,15 @@ class StkimgTest {
     @TempDir
     Path launchPath;
 
-    private static <T> T find(Container container, Class<T> type) {
-        for (Component component : container.getComponents()) {
-            if (type.isInstance(component)) {
-                return type.cast(component);
-            }
-            T found = component instanceof Container ? find((Container) component, type) : null;
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    /**
-     * Waits for the next dialog that holds a component of the type and hands it over on the event
-     * thread.
-     */
-    private static <T> CompletableFuture<T> nextDialogWith(Class<T> type) {
-        return CompletableFuture.supplyAsync(() -> {
-            while (true) {
-                for (Window window : Window.getWindows()) {
-                    T found = window instanceof JDialog && window.isShowing() ? find((JDialog) window, type) : null;
-                    if (found != null) {
-                        return found;
-                    }
-                }
-                try {
-                    Thread.sleep(50);
-                } catch (InterruptedException ex) {
-                    throw new IllegalStateException(ex);
-                }
-            }
-        });
-    }
-
     private File export(File target) throws Exception {
         EpbSharedObjects.setApplicationLaunchPath(launchPath.toFile());
         STKIMG stkimg = new STKIMG();
-        CompletableFuture<JFileChooser> chooser = nextDialogWith(JFileChooser.class);
+        CompletableFuture<JFileChooser> chooser = Dialogs.supply(() -> Dialogs.component(JFileChooser.class));
         chooser.thenAccept(fileChooser -> SwingUtilities.invokeLater(() -> {
             fileChooser.setSelectedFile(target);
             fileChooser.approveSelection();
         }));
-        find(stkimg.getApplicationView(), JButton.class).doClick();
+        Dialogs.find(stkimg.getApplicationView(), JButton.class).doClick();
         chooser.get(10, TimeUnit.SECONDS);
         return target;
     }
@@ -96,10 +57,7 @@ class StkimgTest {
 
     @Test
     void emptyPictureFolderIsToldToTheUser() throws Exception {
-        CompletableFuture<String> message = nextDialogWith(JOptionPane.class).thenApply(pane -> {
-            SwingUtilities.invokeLater(() -> SwingUtilities.getWindowAncestor(pane).dispose());
-            return String.valueOf(pane.getMessage());
-        });
+        CompletableFuture<String> message = Dialogs.closeNextMessage();
         export(launchPath.resolve("exported").toFile());
         assertTrue(message.get(10, TimeUnit.SECONDS).contains("no stock images"));
     }

@@ -4,7 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.bririren.persistence.LocalPersistence;
+import com.bririren.persistence.TestDatabase;
 import com.solrolin.epbbns.bean.ApplicationHomeVariable;
 import com.solrolin.epbpvt.control.AnalysisField;
 import com.solrolin.epbpvt.control.DataField;
@@ -17,8 +17,6 @@ import com.solrolin.epbpvt.control.SubTotal;
 import com.solrolin.epbpvt.control.SubTotalNumberWrapper;
 import com.solrolin.epbpvt.internal.ExtendedBisetup;
 
-import java.sql.Connection;
-import java.sql.Statement;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -42,15 +40,8 @@ class PivotTableModelTest {
 
     @BeforeAll
     static void setUp() throws Exception {
-        System.setProperty(LocalPersistence.JDBC_URL_PROPERTY,
-                "jdbc:h2:mem:pivot;DB_CLOSE_DELAY=-1;MODE=Oracle;INIT=RUNSCRIPT FROM 'classpath:schema.sql'");
-        Connection connection = LocalPersistence.getSharedConnection();
-        try (Statement statement = connection.createStatement()) {
-            statement.execute("INSERT INTO CRMOPP (OPPSTAGE_ID, CUST_ID, OPPTYPE_ID, AMOUNT) VALUES ('S1', 'C1', 'T1', 100), ('S1', 'C1', 'T2', 20),"
-                    + " ('S1', 'C1', 'T2', 30), ('S1', 'C2', 'T1', 30), ('S2', 'C1', 'T1', 10), ('S2', 'C3', 'T2', 5)");
-        } finally {
-            LocalPersistence.closeConnection(connection);
-        }
+        TestDatabase.use("pivot", "INSERT INTO CRMOPP (OPPSTAGE_ID, CUST_ID, OPPTYPE_ID, AMOUNT) VALUES ('S1', 'C1', 'T1', 100), ('S1', 'C1', 'T2', 20),"
+                + " ('S1', 'C1', 'T2', 30), ('S1', 'C2', 'T1', 30), ('S2', 'C1', 'T1', 10), ('S2', 'C3', 'T2', 5)");
     }
 
     @Test

@@ -2,8 +2,6 @@ package com.bririren.persistence.lov;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import java.sql.Connection;
-import java.sql.Statement;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -12,7 +10,7 @@ import org.junit.jupiter.api.Test;
 
 import com.bririren.framework.ApplicationHome;
 import com.bririren.framework.ValueContext;
-import com.bririren.persistence.LocalPersistence;
+import com.bririren.persistence.TestDatabase;
 import com.bririren.pst.entity.EpLoc;
 import com.bririren.pst.entity.EpTax;
 
@@ -22,15 +20,8 @@ class LOVBeanMarksTest {
 
     @BeforeAll
     static void fill() throws Exception {
-        System.setProperty(LocalPersistence.JDBC_URL_PROPERTY,
-                "jdbc:h2:mem:lov;DB_CLOSE_DELAY=-1;MODE=Oracle;INIT=RUNSCRIPT FROM 'classpath:schema.sql'");
-        Connection connection = LocalPersistence.getSharedConnection();
-        try (Statement statement = connection.createStatement()) {
-            statement.execute("INSERT INTO EP_LOC (LOC_ID, NAME, ORG_ID) VALUES ('LOV1', 'Second', '01'), ('LOV2', 'Other org', '02')");
-            statement.execute("INSERT INTO EP_TAX (TAX_ID, STATUS_FLG) VALUES ('LOVA', 'A'), ('LOVI', 'I')");
-        } finally {
-            LocalPersistence.closeConnection(connection);
-        }
+        TestDatabase.use("lov", "INSERT INTO EP_LOC (LOC_ID, NAME, ORG_ID) VALUES ('LOV1', 'Second', '01'), ('LOV2', 'Other org', '02')",
+                "INSERT INTO EP_TAX (TAX_ID, STATUS_FLG) VALUES ('LOVA', 'A'), ('LOVI', 'I')");
     }
 
     @Test

@@ -3,16 +3,13 @@ package com.bririren.persistence.pq;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
-import java.sql.Connection;
-import java.sql.Statement;
-
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import com.bririren.framework.ApplicationHome;
 import com.bririren.framework.TransformSupport;
 import com.bririren.framework.ValueContext;
-import com.bririren.persistence.LocalPersistence;
+import com.bririren.persistence.TestDatabase;
 import com.bririren.pst.entity.Accmas;
 
 class PQMarksTest {
@@ -21,16 +18,9 @@ class PQMarksTest {
 
     @BeforeAll
     static void setUpDatabase() throws Exception {
-        System.setProperty(LocalPersistence.JDBC_URL_PROPERTY,
-                "jdbc:h2:mem:pq;DB_CLOSE_DELAY=-1;MODE=Oracle;INIT=RUNSCRIPT FROM 'classpath:schema.sql'");
-        Connection connection = LocalPersistence.getSharedConnection();
-        try (Statement statement = connection.createStatement()) {
-            statement.execute("INSERT INTO EP_ORG (ORG_ID, NAME) VALUES ('PQ', 'Test branch')");
-            statement.execute("INSERT INTO ACCMAS (ORG_ID, ACC_ID, ACC_NAME) VALUES ('01', 'PQ100', 'Bank of the head office')");
-            statement.execute("INSERT INTO ACCMAS (ORG_ID, ACC_ID, ACC_NAME) VALUES ('PQ', 'PQ100', 'Bank of the branch')");
-        } finally {
-            LocalPersistence.closeConnection(connection);
-        }
+        TestDatabase.use("pq", "INSERT INTO EP_ORG (ORG_ID, NAME) VALUES ('PQ', 'Test branch')",
+                "INSERT INTO ACCMAS (ORG_ID, ACC_ID, ACC_NAME) VALUES ('01', 'PQ100', 'Bank of the head office')",
+                "INSERT INTO ACCMAS (ORG_ID, ACC_ID, ACC_NAME) VALUES ('PQ', 'PQ100', 'Bank of the branch')");
     }
 
     @Test

@@ -2,29 +2,19 @@ package com.bririren.persistence.sc;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import java.sql.Connection;
-import java.sql.Statement;
-
 import org.junit.jupiter.api.Test;
 
 import com.bririren.framework.ApplicationHome;
 import com.bririren.framework.TransformSupport;
 import com.bririren.framework.ValueContext;
-import com.bririren.persistence.LocalPersistence;
+import com.bririren.persistence.TestDatabase;
 
 class SystemConstantMarksTest {
 
     @Test
     void codeShowsItsDescriptionInTheHomeCharsetElseTheFirstOne() throws Exception {
-        System.setProperty(LocalPersistence.JDBC_URL_PROPERTY,
-                "jdbc:h2:mem:pq;DB_CLOSE_DELAY=-1;MODE=Oracle;INIT=RUNSCRIPT FROM 'classpath:schema.sql'");
-        Connection connection = LocalPersistence.getSharedConnection();
-        try (Statement statement = connection.createStatement()) {
-            statement.execute("INSERT INTO EP_SYS_CONSTANT (REC_KEY, TABLE_NAME, COL_NAME, VALUE, CHARSET, DESCRIPTION) "
-                    + "VALUES (-2, 'ACCMAS', 'ACC_TYPE', 'Q', 'en', 'Quarter'), (-1, 'ACCMAS', 'ACC_TYPE', 'Q', 'fr', 'Trimestre')");
-        } finally {
-            LocalPersistence.closeConnection(connection);
-        }
+        TestDatabase.use("pq", "INSERT INTO EP_SYS_CONSTANT (REC_KEY, TABLE_NAME, COL_NAME, VALUE, CHARSET, DESCRIPTION) "
+                + "VALUES (-2, 'ACCMAS', 'ACC_TYPE', 'Q', 'en', 'Quarter'), (-1, 'ACCMAS', 'ACC_TYPE', 'Q', 'fr', 'Trimestre')");
         ValueContext[] french = {new ApplicationHome("ACCMAS", "fr", "01", "01", "ADMIN")};
         TransformSupport transformSupport = SystemConstantMarks.Accmas_AccType();
         transformSupport.initialize(french);

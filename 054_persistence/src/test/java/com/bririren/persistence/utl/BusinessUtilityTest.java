@@ -8,11 +8,10 @@ import com.bririren.beans.DocumentTrace;
 import com.bririren.framework.ApplicationHome;
 import com.bririren.framework.CriteriaItem;
 import com.bririren.persistence.LocalPersistence;
+import com.bririren.persistence.TestDatabase;
 import com.bririren.persistence.SQLUtility;
 
 import java.math.BigDecimal;
-import java.sql.Connection;
-import java.sql.Statement;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -25,20 +24,13 @@ class BusinessUtilityTest {
 
     @BeforeAll
     static void database() throws Exception {
-        System.setProperty(LocalPersistence.JDBC_URL_PROPERTY,
-                "jdbc:h2:mem:bu;DB_CLOSE_DELAY=-1;MODE=Oracle;INIT=RUNSCRIPT FROM 'classpath:schema.sql'");
-        Connection connection = LocalPersistence.getSharedConnection();
-        try (Statement statement = connection.createStatement()) {
-            statement.execute("INSERT INTO EP_APP_SETTING (APP_CODE, ORG_ID, LOC_ID, SETTING_ID, SETTING_VALUE) VALUES "
-                    + "('APPX', NULL, NULL, 'A', 'app'), ('APPX', 'O1', NULL, 'A', 'org'), ('APPX', 'O1', 'L1', 'A', 'loc'), "
-                    + "('APPX', NULL, NULL, 'B', 'app'), ('APPX', 'O1', NULL, 'B', 'org'), ('APPX', 'O2', 'L2', 'B', 'other loc')");
-            statement.execute("INSERT INTO EP_USER (USER_ID, ADMIN_FLG) VALUES ('U1', 'N')");
-            statement.execute("INSERT INTO EP_USER_LOC_ROLE (USER_ID, LOC_ID, ROLE_ID) VALUES ('U1', 'L1', 'R1')");
-            statement.execute("INSERT INTO EP_ROLE_APP_PRIV (ROLE_ID, APP_CODE, PRIV_ID) VALUES ('R1', 'APPX', 'EXPORT')");
-            statement.execute("INSERT INTO EP_DOCTRACE (REC_KEY, SRC_REC_KEY, REF_REC_KEY) VALUES (1, 70, 80), (2, 90, 70), (3, 90, 80)");
-        } finally {
-            LocalPersistence.closeConnection(connection);
-        }
+        TestDatabase.use("bu", "INSERT INTO EP_APP_SETTING (APP_CODE, ORG_ID, LOC_ID, SETTING_ID, SETTING_VALUE) VALUES "
+                + "('APPX', NULL, NULL, 'A', 'app'), ('APPX', 'O1', NULL, 'A', 'org'), ('APPX', 'O1', 'L1', 'A', 'loc'), "
+                + "('APPX', NULL, NULL, 'B', 'app'), ('APPX', 'O1', NULL, 'B', 'org'), ('APPX', 'O2', 'L2', 'B', 'other loc')",
+                "INSERT INTO EP_USER (USER_ID, ADMIN_FLG) VALUES ('U1', 'N')",
+                "INSERT INTO EP_USER_LOC_ROLE (USER_ID, LOC_ID, ROLE_ID) VALUES ('U1', 'L1', 'R1')",
+                "INSERT INTO EP_ROLE_APP_PRIV (ROLE_ID, APP_CODE, PRIV_ID) VALUES ('R1', 'APPX', 'EXPORT')",
+                "INSERT INTO EP_DOCTRACE (REC_KEY, SRC_REC_KEY, REF_REC_KEY) VALUES (1, 70, 80), (2, 90, 70), (3, 90, 80)");
     }
 
     @Test

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.bririren.framework.Validation;
 import com.bririren.persistence.LocalPersistence;
+import com.bririren.persistence.TestDatabase;
 import com.bririren.pst.entity.EpOrg;
 import com.bririren.pst.entity.Stkcat4;
 
@@ -18,9 +19,8 @@ import org.junit.jupiter.api.Test;
 class DatabaseValidatorsTest {
 
     @BeforeAll
-    static void database() {
-        System.setProperty(LocalPersistence.JDBC_URL_PROPERTY,
-                "jdbc:h2:mem:bu;DB_CLOSE_DELAY=-1;MODE=Oracle;INIT=RUNSCRIPT FROM 'classpath:schema.sql'");
+    static void database() throws Exception {
+        TestDatabase.use("bu");
     }
 
     @Test

@@ -221,7 +221,7 @@ public class DataModel {
             while (resultSet.next()) {
                 final Vector<Object> row = new Vector<Object>(source.getColumnCount());
                 for (int i = 1; i <= source.getColumnCount(); i++) {
-                    row.add(resultSet.getObject(i));
+                    row.add(LocalPersistence.normalize(resultSet.getObject(i)));
                 }
                 rows.add(row);
             }

@@ -80,7 +80,7 @@ public class PostQueryEngine {
             statement = connection.prepareStatement(statementSql.toString());
             LocalPersistence.setParameters(statement, parameters.toArray());
             resultSet = statement.executeQuery();
-            return resultSet.next() ? resultSet.getObject(1) : null;
+            return resultSet.next() ? LocalPersistence.normalize(resultSet.getObject(1)) : null;
         } catch (Exception ex) {
             Logger.getLogger(PostQueryEngine.class.getName()).log(EpbGlobalSetting.getLoggingLevel(), "Cannot look up " + key + " with " + statementSql, ex);
             return null;

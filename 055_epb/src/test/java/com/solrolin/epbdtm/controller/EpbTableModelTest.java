@@ -3,13 +3,12 @@ package com.solrolin.epbdtm.controller;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.bririren.persistence.LocalPersistence;
+import com.bririren.persistence.TestDatabase;
 import com.solrolin.epbdtm.view.FormattingRenderingConvertor;
 import com.solrolin.epbdtm.view.SystemConstantRenderingConvertor;
+import com.solrolin.epbtls.LauncherTestSupport;
 
 import java.math.BigDecimal;
-import java.sql.Connection;
-import java.sql.Statement;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
@@ -20,26 +19,16 @@ import javax.swing.SwingUtilities;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import com.solrolin.epbdtm.model.DataModelEvent;
-import com.solrolin.epbdtm.model.DataModelListener;
-
 class EpbTableModelTest {
 
     private static final String SQL = "SELECT BANK_ID, BANK_ID AS BANK_NAME, STATUS_FLG, START_NO FROM CHKBOOK WHERE ORG_ID = 'TM' ORDER BY REC_KEY";
 
     @BeforeAll
     static void setUpDatabase() throws Exception {
-        System.setProperty(LocalPersistence.JDBC_URL_PROPERTY,
-                "jdbc:h2:mem:epbdtm;DB_CLOSE_DELAY=-1;MODE=Oracle;INIT=RUNSCRIPT FROM 'classpath:schema.sql'");
-        Connection connection = LocalPersistence.getSharedConnection();
-        try (Statement statement = connection.createStatement()) {
-            statement.execute("INSERT INTO CHKBOOK (REC_KEY, ORG_ID, BANK_ID, STATUS_FLG, START_NO) VALUES (1, 'TM', 'HSBC', 'A', 1234)");
-            statement.execute("INSERT INTO CHKBOOK (REC_KEY, ORG_ID, BANK_ID, STATUS_FLG, START_NO) VALUES (2, 'TM', 'BOC', 'X', NULL)");
-            statement.execute("INSERT INTO EP_SYS_CONSTANT (REC_KEY, TABLE_NAME, COL_NAME, VALUE, CHARSET, DESCRIPTION) VALUES (1, 'CHKBOOK', 'STATUS_FLG', 'A', 'zh', 'Huo')");
-            statement.execute("INSERT INTO EP_SYS_CONSTANT (REC_KEY, TABLE_NAME, COL_NAME, VALUE, CHARSET, DESCRIPTION) VALUES (2, 'CHKBOOK', 'STATUS_FLG', 'A', 'en', 'Active')");
-        } finally {
-            LocalPersistence.closeConnection(connection);
-        }
+        TestDatabase.use("epbdtm", "INSERT INTO CHKBOOK (REC_KEY, ORG_ID, BANK_ID, STATUS_FLG, START_NO) VALUES (1, 'TM', 'HSBC', 'A', 1234)",
+                "INSERT INTO CHKBOOK (REC_KEY, ORG_ID, BANK_ID, STATUS_FLG, START_NO) VALUES (2, 'TM', 'BOC', 'X', NULL)",
+                "INSERT INTO EP_SYS_CONSTANT (REC_KEY, TABLE_NAME, COL_NAME, VALUE, CHARSET, DESCRIPTION) VALUES (1, 'CHKBOOK', 'STATUS_FLG', 'A', 'zh', 'Huo')",
+                "INSERT INTO EP_SYS_CONSTANT (REC_KEY, TABLE_NAME, COL_NAME, VALUE, CHARSET, DESCRIPTION) VALUES (2, 'CHKBOOK', 'STATUS_FLG', 'A', 'en', 'Active')");
     }
 
     private static String shown(JTable table, int row, int column) {
@@ -79,23 +68,7 @@ class EpbTableModelTest {
         EpbTableModel.intrudeTableWithOnlineDataModel(table);
         EpbTableModel model = (EpbTableModel) table.getModel();
         CountDownLatch done = new CountDownLatch(1);
-        model.getDataModel().addDataModelListener(new DataModelListener() {
-            public void dataModelContentChanged(DataModelEvent dataModelEvent) {
-            }
-
-            public void dataModelStructureChanged(DataModelEvent dataModelEvent) {
-            }
-
-            public void dataModelWorkStarted(DataModelEvent dataModelEvent) {
-            }
-
-            public void dataModelWorkCancelled(DataModelEvent dataModelEvent) {
-            }
-
-            public void dataModelWorkDone(DataModelEvent dataModelEvent) {
-                done.countDown();
-            }
-        });
+        model.getDataModel().addDataModelListener(LauncherTestSupport.whenDone(done));
 
         SwingUtilities.invokeAndWait(() -> model.query(SQL));
 

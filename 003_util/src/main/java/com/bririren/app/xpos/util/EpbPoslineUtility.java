@@ -1,5 +1,5 @@
 package com.bririren.app.xpos.util;
-import static com.bririren.app.xpos.util.EpbPosGlobal.epbPoslogic;
+import static com.solrolin.app.posn.util.EpbPosGlobal.epbPoslogic;
 
 import com.bririren.app.xpos.ui.PosBusinessControlEmpPwdDialog;
 import com.bririren.persistence.LocalPersistence;
@@ -7,6 +7,7 @@ import com.bririren.pst.entity.EpMsg;
 import com.bririren.pst.entity.PosDiscMas;
 import com.bririren.pst.entity.Sbommat;
 import com.bririren.pst.entity.Stkmas;
+import com.solrolin.app.posn.util.EpbPosGlobal;
 import com.solrolin.epbett.bean.SellingPriceBean;
 import com.solrolin.epbett.util.EpPosSalespbutl;
 import com.solrolin.epbett.util.EpbCommonQueryUtility;

@@ -1,36 +1,29 @@
 package com.solrolin.app.bipos.ui;
 
+import static com.solrolin.epbmsg.Dialogs.button;
+import static com.solrolin.epbmsg.Dialogs.closeNextMessage;
+import static com.solrolin.epbtls.LauncherTestSupport.onEdt;
+import static com.solrolin.epbtls.LauncherTestSupport.query;
+import static com.solrolin.epbtls.LauncherTestSupport.shown;
+import static com.solrolin.epbtls.LauncherTestSupport.signIn;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.bririren.framework.BundleControl;
 import com.bririren.persistence.LocalPersistence;
 import com.solrolin.epbdtm.controller.EpbTableModel;
-import com.solrolin.epbdtm.engine.Engine;
-import com.solrolin.epbdtm.model.DataModelEvent;
-import com.solrolin.epbdtm.model.DataModelListener;
-import com.solrolin.epbfrw.EpbSharedObjects;
+import com.solrolin.epbmsg.Dialogs;
 import com.solrolin.epbtls.EpbApplicationUtility;
 import com.solrolin.epbtls.internal.GenericATaskImportDialog;
 
-import java.awt.Component;
-import java.awt.Container;
 import java.awt.Toolkit;
-import java.awt.Window;
 import java.awt.datatransfer.StringSelection;
-import java.sql.Connection;
-import java.sql.Statement;
 import java.util.HashMap;
 import java.util.List;
 import java.util.ResourceBundle;
 import java.util.concurrent.CompletableFuture;
-import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
-import javax.swing.AbstractButton;
-import javax.swing.JDesktopPane;
-import javax.swing.JDialog;
-import javax.swing.JOptionPane;
 import javax.swing.SwingUtilities;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -42,10 +35,7 @@ class BiposTest {
 
     @BeforeAll
     static void setUp() throws Exception {
-        System.setProperty(LocalPersistence.JDBC_URL_PROPERTY,
-                "jdbc:h2:mem:bipos;DB_CLOSE_DELAY=-1;MODE=Oracle;INIT=RUNSCRIPT FROM 'classpath:schema.sql'");
-        Engine.getSharedConnection().close();
-        execute("INSERT INTO EP_USER (USER_ID, NAME, ADMIN_FLG) VALUES ('CLERK', 'Clerk', 'N')",
+        signIn("bipos", "CLERK", "INSERT INTO EP_USER (USER_ID, NAME, ADMIN_FLG) VALUES ('CLERK', 'Clerk', 'N')",
                 "INSERT INTO EP_USER_LOC (USER_ID, LOC_ID) VALUES ('CLERK', '01')",
                 "INSERT INTO EP_USER_SHOP (USER_ID, SHOP_ID) VALUES ('CLERK', 'S3')",
                 "INSERT INTO POS_SHOP_MAS (ORG_ID, LOC_ID, SHOP_ID, SHOP_NAME) VALUES ('01', '01', 'S1', 'Shop One'), ('01', '02', 'S2', 'Shop Two'), ('01', '02', 'S3', 'Shop Three')",
@@ -54,11 +44,6 @@ class BiposTest {
                 + " (1, '01', '01', SYSDATE, 'P1', 'S1', 'STK1'), (2, '01', '02', SYSDATE, 'P2', 'S2', 'STK1'),"
                 + " (3, '01', '02', SYSDATE, 'P3', 'S3', 'STK1'), (4, '01', '01', TIMESTAMP '2020-01-01 00:00:00', 'P4', 'S1', 'STK1'),"
                 + " (5, '02', '01', SYSDATE, 'P5', 'S1', 'STK1')");
-        EpbSharedObjects.setOrgId("01");
-        EpbSharedObjects.setLocId("01");
-        EpbSharedObjects.setUserId("CLERK");
-        EpbSharedObjects.setCharset("en");
-        EpbSharedObjects.setApplicationDesktop(new JDesktopPane());
         onEdt(() -> bipos = (BIPOS) EpbApplicationUtility.callEpbApplication("BIPOS", new HashMap<String, Object>(), null));
     }
 
@@ -83,15 +68,7 @@ class BiposTest {
         ResourceBundle bundle = ResourceBundle.getBundle("com.solrolin.epbtls.epbtls", BundleControl.getAppBundleControl());
         String importText = EpbApplicationUtility.getImportMasterButton().getText();
         SwingUtilities.invokeLater(() -> button(bipos, importText).doClick());
-        GenericATaskImportDialog dialog = null;
-        for (long end = System.currentTimeMillis() + 20000; dialog == null && System.currentTimeMillis() < end; Thread.sleep(50)) {
-            for (Window window : Window.getWindows()) {
-                if (window instanceof GenericATaskImportDialog && window.isShowing()) {
-                    dialog = (GenericATaskImportDialog) window;
-                }
-            }
-        }
-        GenericATaskImportDialog importDialog = dialog;
+        GenericATaskImportDialog importDialog = Dialogs.window(GenericATaskImportDialog.class, window -> true);
         // DOC_DATE, DOC_ID, SHOP_TYPE, SHOP_ID, ... as the editable columns are registered
         onEdt(() -> {
             Toolkit.getDefaultToolkit().getSystemClipboard().setContents(new StringSelection("2024/03/01\tI1\t\tS1\n2024/03/01\tI2\t\t\n"), null);
@@ -112,95 +89,5 @@ class BiposTest {
         assertEquals("01", row.getOrgId());
         assertEquals("01", row.getLocId());
         assertEquals("S1", row.getShopId());
-    }
-
-    static AbstractButton button(Container container, String text) {
-        for (Component component : container.getComponents()) {
-            if (component instanceof AbstractButton && text.equals(((AbstractButton) component).getText())) {
-                return (AbstractButton) component;
-            } else if (component instanceof Container && button((Container) component, text) != null) {
-                return button((Container) component, text);
-            }
-        }
-        return null;
-    }
-
-    static void execute(String... sqls) throws Exception {
-        Connection connection = LocalPersistence.getSharedConnection();
-        try (Statement statement = connection.createStatement()) {
-            for (String sql : sqls) {
-                statement.execute(sql);
-            }
-        } finally {
-            LocalPersistence.closeConnection(connection);
-        }
-    }
-
-    static void onEdt(Runnable action) throws Exception {
-        CompletableFuture<Void> done = new CompletableFuture<Void>();
-        SwingUtilities.invokeLater(() -> {
-            action.run();
-            done.complete(null);
-        });
-        done.get(20, TimeUnit.SECONDS);
-    }
-
-    /** Runs the action that queries the model online, and waits till its rows are in. */
-    static void query(EpbTableModel model, Runnable action) throws Exception {
-        CountDownLatch done = new CountDownLatch(1);
-        DataModelListener listener = new DataModelListener() {
-            public void dataModelContentChanged(DataModelEvent dataModelEvent) {
-            }
-
-            public void dataModelStructureChanged(DataModelEvent dataModelEvent) {
-            }
-
-            public void dataModelWorkStarted(DataModelEvent dataModelEvent) {
-            }
-
-            public void dataModelWorkCancelled(DataModelEvent dataModelEvent) {
-            }
-
-            public void dataModelWorkDone(DataModelEvent dataModelEvent) {
-                done.countDown();
-            }
-        };
-        model.getDataModel().addDataModelListener(listener);
-        onEdt(action);
-        assertTrue(done.await(20, TimeUnit.SECONDS));
-        model.getDataModel().removeDataModelListener(listener);
-    }
-
-    static String shown(EpbTableModel model, int row, String columnName) {
-        for (int column = 0; column < model.getColumnCount(); column++) {
-            if (columnName.equals(model.getColumnName(column))) {
-                return model.getConvertedValueAt(row, column);
-            }
-        }
-        throw new IllegalArgumentException(columnName);
-    }
-
-    /** Waits for the next message dialog, closes it and gives its text. */
-    static CompletableFuture<String> closeNextMessage() {
-        return CompletableFuture.supplyAsync(() -> {
-            while (true) {
-                for (Window window : Window.getWindows()) {
-                    if (window instanceof JDialog && window.isShowing() && ((JDialog) window).getContentPane().getComponentCount() > 0
-                            && ((JDialog) window).getContentPane().getComponent(0) instanceof JOptionPane) {
-                        JOptionPane pane = (JOptionPane) ((JDialog) window).getContentPane().getComponent(0);
-                        SwingUtilities.invokeLater(window::dispose);
-                        while (window.isShowing()) {
-                            Thread.yield();
-                        }
-                        return String.valueOf(pane.getMessage());
-                    }
-                }
-                try {
-                    Thread.sleep(50);
-                } catch (InterruptedException ex) {
-                    throw new IllegalStateException(ex);
-                }
-            }
-        });
     }
 }

@@ -1,5 +1,9 @@
 package com.solrolin.app.enqbi.ui;
 
+import static com.solrolin.epbmsg.Dialogs.button;
+import static com.solrolin.epbmsg.Dialogs.closeNextMessage;
+import static com.solrolin.epbtls.LauncherTestSupport.fromEdt;
+import static com.solrolin.epbtls.LauncherTestSupport.signIn;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
@@ -7,10 +11,9 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.bririren.persistence.LocalPersistence;
 import com.solrolin.app.crmoppenq.ui.CRMOPPENQ;
-import com.solrolin.epbdtm.engine.Engine;
 import com.solrolin.epbfrw.EpbSharedObjects;
+import com.solrolin.epbmsg.Dialogs;
 import com.solrolin.epbpvt.control.NumberWrapper;
 import com.solrolin.epbpvt.internal.ExtendedBisetup;
 import com.solrolin.epbpvt.model.PivotTableModel;
@@ -19,27 +22,19 @@ import com.solrolin.epbpvt.ui.PivotTableSetupDialog;
 import com.solrolin.epbtls.EpbApplicationUtility;
 
 import java.awt.Component;
-import java.awt.Container;
-import java.awt.Window;
 import java.io.File;
 import java.io.FileInputStream;
 import java.nio.file.Files;
-import java.sql.Connection;
-import java.sql.Statement;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
-import java.util.concurrent.Callable;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
 
-import javax.swing.JButton;
-import javax.swing.JDesktopPane;
 import javax.swing.JDialog;
 import javax.swing.JFileChooser;
 import javax.swing.JInternalFrame;
 import javax.swing.JList;
-import javax.swing.JOptionPane;
 import javax.swing.JScrollPane;
 import javax.swing.ListModel;
 import javax.swing.SwingUtilities;
@@ -62,20 +57,12 @@ class EnqbiTest {
 
     @BeforeAll
     static void setUp() throws Exception {
-        System.setProperty(LocalPersistence.JDBC_URL_PROPERTY,
-                "jdbc:h2:mem:enqbi;DB_CLOSE_DELAY=-1;MODE=Oracle;INIT=RUNSCRIPT FROM 'classpath:schema.sql'");
-        Engine.getSharedConnection().close();
-        execute("INSERT INTO CRMOPPSTAGE (OPPSTAGE_ID, NAME) VALUES ('S1', 'Proposal'), ('S2', 'Won')",
+        signIn("enqbi", "ADMIN", "INSERT INTO CRMOPPSTAGE (OPPSTAGE_ID, NAME) VALUES ('S1', 'Proposal'), ('S2', 'Won')",
                 "INSERT INTO CRMOPP (REC_KEY, DOC_ID, ORG_ID, USER_ID, DOC_DATE, OPPSTAGE_ID, CUST_ID, AMOUNT) VALUES"
                 + " (1, 'OPP1', '01', 'ADMIN', SYSDATE, 'S1', 'C1', 100), (2, 'OPP2', '01', 'ADMIN', SYSDATE, 'S1', 'C2', 250.5),"
                 + " (3, 'OPP3', '01', 'ADMIN', SYSDATE, 'S2', 'C1', 40), (4, 'OPP4', '01', 'ADMIN', TIMESTAMP '2020-01-01 00:00:00', 'S2', 'C1', 9000),"
                 + " (5, 'OPP5', '02', 'ADMIN', SYSDATE, 'S2', 'C1', 7000), (6, 'OPP6', '01', 'SALES', SYSDATE, 'S2', 'C1', 500)");
-        EpbSharedObjects.setOrgId("01");
-        EpbSharedObjects.setLocId("01");
-        EpbSharedObjects.setUserId("ADMIN");
-        EpbSharedObjects.setCharset("en");
-        EpbSharedObjects.setApplicationDesktop(new JDesktopPane());
-        onEdt(() -> {
+        fromEdt(() -> {
             CRMOPPENQ crmoppenq = (CRMOPPENQ) EpbApplicationUtility.callEpbApplication("CRMOPPENQ", new HashMap<String, Object>(), null);
             button(crmoppenq.epbTableToolBar, "BI").doClick();
             for (JInternalFrame frame : EpbSharedObjects.getApplicationDesktop().getAllFrames()) {
@@ -111,19 +98,19 @@ class EnqbiTest {
     void exportWritesTheNumbersIntoAnXlsx() throws Exception {
         File file = new File(Files.createTempDirectory("pvt").toFile(), "stages.xlsx");
         SwingUtilities.invokeLater(enqbi.exportButton::doClick);
-        ExportOptionDialog options = (ExportOptionDialog) showing(ExportOptionDialog.class);
-        onEdt(() -> {
+        ExportOptionDialog options = Dialogs.window(ExportOptionDialog.class, window -> true);
+        fromEdt(() -> {
             options.okButton.doClick();
             return null;
         });
-        JFileChooser chooser = find(showing(JDialog.class, JFileChooser.class), JFileChooser.class);
-        onEdt(() -> {
+        JFileChooser chooser = Dialogs.component(JFileChooser.class);
+        fromEdt(() -> {
             chooser.setSelectedFile(file);
             chooser.approveSelection();
             return null;
         });
         // the export goes on in the same event, after the chooser: this waits till it has written
-        onEdt(() -> null);
+        fromEdt(() -> null);
         List<Object> values = new ArrayList<Object>();
         try (XSSFWorkbook workbook = new XSSFWorkbook(new FileInputStream(file))) {
             Sheet sheet = workbook.getSheetAt(0);
@@ -143,7 +130,7 @@ class EnqbiTest {
     @Test
     void switchShowsTheGroupedRowsAsAListAndBack() throws Exception {
         PivotTableModel model = (PivotTableModel) enqbi.pivotTableCandidate.getModel();
-        onEdt(() -> {
+        fromEdt(() -> {
             enqbi.switchToggleButton.doClick();
             return null;
         });
@@ -151,7 +138,7 @@ class EnqbiTest {
         assertEquals("SUM Amount", model.getColumnName(1));
         assertEquals(2, model.getRowCount());
         assertEquals(40.0, ((NumberWrapper) model.getValueAt(1, 1)).getNumber().doubleValue());
-        onEdt(() -> {
+        fromEdt(() -> {
             enqbi.switchToggleButton.doClick();
             return null;
         });
@@ -162,7 +149,7 @@ class EnqbiTest {
     void freezeKeepsTheHeadingsAsideAndPutsThemBack() throws Exception {
         JScrollPane scrollPane = enqbi.scrollPane;
         int columns = enqbi.pivotTableCandidate.getColumnCount();
-        onEdt(() -> {
+        fromEdt(() -> {
             enqbi.freezeToggleButton.doClick();
             return null;
         });
@@ -170,7 +157,7 @@ class EnqbiTest {
         assertEquals(columns - 1, enqbi.pivotTableCandidate.getColumnCount());
         // the body rows only: S1, S2 and the total
         assertEquals(3, enqbi.pivotTableCandidate.getRowCount());
-        onEdt(() -> {
+        fromEdt(() -> {
             enqbi.freezeToggleButton.doClick();
             return null;
         });
@@ -182,11 +169,11 @@ class EnqbiTest {
     @Test
     void chartShowsTheStages() throws Exception {
         SwingUtilities.invokeLater(enqbi.chartButton::doClick);
-        JDialog chart = (JDialog) showing(JDialog.class, org.jfree.chart.ChartPanel.class);
+        JDialog chart = Dialogs.dialog(dialog -> Dialogs.find(dialog, org.jfree.chart.ChartPanel.class) != null);
         org.jfree.data.category.CategoryDataset dataset = ((org.jfree.chart.ChartPanel) chart.getContentPane()).getChart().getCategoryPlot().getDataset();
         assertEquals(List.of("S1 - Proposal", "S2 - Won"), dataset.getColumnKeys());
         assertEquals(350.5, dataset.getValue(0, 0).doubleValue());
-        onEdt(() -> {
+        fromEdt(() -> {
             chart.dispose();
             return null;
         });
@@ -194,12 +181,12 @@ class EnqbiTest {
 
     @Test
     void compactViewShowsThePivotAlone() throws Exception {
-        onEdt(() -> {
+        fromEdt(() -> {
             enqbi.compactToggleButton.doClick();
             return null;
         });
         assertSame(enqbi.getContentPane(), enqbi.rightPanel.getParent());
-        onEdt(() -> {
+        fromEdt(() -> {
             enqbi.compactToggleButton.doClick();
             return null;
         });
@@ -208,7 +195,7 @@ class EnqbiTest {
 
     @Test
     void enqbiOnItsOwnHasNoCallerToDesignFor() throws Exception {
-        ENQBI alone = onEdt(() -> new ENQBI());
+        ENQBI alone = fromEdt(() -> new ENQBI());
         assertEquals("", alone.sourceAppCodeTextField.getText());
         CompletableFuture<String> message = closeNextMessage();
         SwingUtilities.invokeLater(alone.designButton::doClick);
@@ -218,8 +205,8 @@ class EnqbiTest {
     /** Designs rows by stage, the amount summed, as a user does in the setup dialog. */
     private static void design() throws Exception {
         SwingUtilities.invokeLater(enqbi.designButton::doClick);
-        PivotTableSetupDialog dialog = (PivotTableSetupDialog) showing(PivotTableSetupDialog.class);
-        onEdt(() -> {
+        PivotTableSetupDialog dialog = Dialogs.window(PivotTableSetupDialog.class, window -> true);
+        fromEdt(() -> {
             select(dialog.fieldList, "Stage");
             dialog.addRowButton.doClick();
             select(dialog.valueList, "Amount");
@@ -227,7 +214,7 @@ class EnqbiTest {
             dialog.okButton.doClick();
             return null;
         });
-        waitFor(() -> onEdt(() -> enqbi.exportButton.isEnabled() && enqbi.pivotTableCandidate.getRowCount() > 0));
+        Dialogs.until(() -> fromEdt(() -> enqbi.exportButton.isEnabled() && enqbi.pivotTableCandidate.getRowCount() > 0) ? Boolean.TRUE : null);
     }
 
     private static void select(JList<ExtendedBisetup> list, String display) {
@@ -241,7 +228,7 @@ class EnqbiTest {
 
     /** The texts the rows under the headings show, cell by cell. */
     private static List<String> bodyTexts(PivotTableModel model) throws Exception {
-        return onEdt(() -> {
+        return fromEdt(() -> {
             List<String> texts = new ArrayList<String>();
             for (int i = model.getHeaderRowCount(); i < model.getRowCount(); i++) {
                 for (int j = 0; j < model.getColumnCount(); j++) {
@@ -250,99 +237,6 @@ class EnqbiTest {
                 }
             }
             return texts;
-        });
-    }
-
-    private static JButton button(Container container, String text) {
-        for (JButton button : findAll(container, JButton.class)) {
-            if (text.equals(button.getText())) {
-                return button;
-            }
-        }
-        throw new IllegalArgumentException(text);
-    }
-
-    /** Waits till a window of the class (holding a component of the class, if given) shows. */
-    private static Window showing(Class<? extends Window> windowClass, Class<?>... content) throws Exception {
-        long end = System.currentTimeMillis() + 20000;
-        while (System.currentTimeMillis() < end) {
-            for (Window window : Window.getWindows()) {
-                if (windowClass.isInstance(window) && window.isShowing() && (content.length == 0 || find(window, content[0]) != null)) {
-                    return window;
-                }
-            }
-            Thread.sleep(50);
-        }
-        throw new IllegalStateException("No " + windowClass.getSimpleName() + " shows");
-    }
-
-    private static <T> T find(Container container, Class<T> type) {
-        List<T> found = findAll(container, type);
-        return found.isEmpty() ? null : found.get(0);
-    }
-
-    private static <T> List<T> findAll(Container container, Class<T> type) {
-        List<T> found = new ArrayList<T>();
-        for (Component component : container.getComponents()) {
-            if (type.isInstance(component)) {
-                found.add(type.cast(component));
-            }
-            if (component instanceof Container) {
-                found.addAll(findAll((Container) component, type));
-            }
-        }
-        return found;
-    }
-
-    static void execute(String... sqls) throws Exception {
-        Connection connection = LocalPersistence.getSharedConnection();
-        try (Statement statement = connection.createStatement()) {
-            for (String sql : sqls) {
-                statement.execute(sql);
-            }
-        } finally {
-            LocalPersistence.closeConnection(connection);
-        }
-    }
-
-    /** Runs the call on the event dispatch thread, out of a modal dialog's way when the caller waits. */
-    static <T> T onEdt(Callable<T> call) throws Exception {
-        CompletableFuture<T> done = new CompletableFuture<T>();
-        SwingUtilities.invokeLater(() -> {
-            try {
-                done.complete(call.call());
-            } catch (Throwable t) {
-                done.completeExceptionally(t);
-            }
-        });
-        return done.get(30, TimeUnit.SECONDS);
-    }
-
-    static void waitFor(Callable<Boolean> condition) throws Exception {
-        long end = System.currentTimeMillis() + 30000;
-        while (!condition.call()) {
-            assertTrue(System.currentTimeMillis() < end, "timed out");
-            Thread.sleep(50);
-        }
-    }
-
-    static CompletableFuture<String> closeNextMessage() {
-        return CompletableFuture.supplyAsync(() -> {
-            while (true) {
-                for (Window window : Window.getWindows()) {
-                    if (window instanceof JDialog && window.isShowing() && ((JDialog) window).getContentPane().getComponentCount() > 0
-                            && ((JDialog) window).getContentPane().getComponent(0) instanceof JOptionPane) {
-                        JOptionPane pane = (JOptionPane) ((JDialog) window).getContentPane().getComponent(0);
-                        SwingUtilities.invokeLater(window::dispose);
-                        return String.valueOf(pane.getMessage());
-                    }
-                }
-                try {
-                    Thread.sleep(50);
-                } catch (InterruptedException ex) {
-                    throw new IllegalStateException(ex);
-                }
-            }
         });
     }
 }

@@ -15,7 +15,7 @@ import org.apache.commons.logging.LogFactory;
 /**
  * Colours each row by its log status flag. Rows get no hint text.
  */
-class B2brfqIndicationSwitch implements IndicationSwitch {
+public class B2brfqIndicationSwitch implements IndicationSwitch {
 
     private static final Log LOG = LogFactory.getLog(B2brfqIndicationSwitch.class);
 

@@ -1,26 +1,17 @@
 package com.solrolin.app.shopposc.ui;
 
+import static com.solrolin.epbtls.LauncherTestSupport.onEdt;
+import static com.solrolin.epbtls.LauncherTestSupport.query;
+import static com.solrolin.epbtls.LauncherTestSupport.shown;
+import static com.solrolin.epbtls.LauncherTestSupport.signIn;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.bririren.persistence.LocalPersistence;
 import com.solrolin.epbdtm.controller.EpbTableModel;
-import com.solrolin.epbdtm.engine.Engine;
-import com.solrolin.epbdtm.model.DataModelEvent;
-import com.solrolin.epbdtm.model.DataModelListener;
 import com.solrolin.epbfrw.EpbSharedObjects;
 import com.solrolin.epbtls.EpbApplicationUtility;
 
 import java.math.BigDecimal;
-import java.sql.Connection;
-import java.sql.Statement;
 import java.util.HashMap;
-import java.util.concurrent.CompletableFuture;
-import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.TimeUnit;
-
-import javax.swing.JDesktopPane;
-import javax.swing.SwingUtilities;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -31,10 +22,7 @@ class ShopposcTest {
 
     @BeforeAll
     static void setUp() throws Exception {
-        System.setProperty(LocalPersistence.JDBC_URL_PROPERTY,
-                "jdbc:h2:mem:shopposc;DB_CLOSE_DELAY=-1;MODE=Oracle;INIT=RUNSCRIPT FROM 'classpath:schema.sql'");
-        Engine.getSharedConnection().close();
-        execute("INSERT INTO EP_USER (USER_ID, NAME, ADMIN_FLG) VALUES ('CLERK', 'Clerk', 'N')",
+        signIn("shopposc", "CLERK", "INSERT INTO EP_USER (USER_ID, NAME, ADMIN_FLG) VALUES ('CLERK', 'Clerk', 'N')",
                 "INSERT INTO EP_USER_LOC (USER_ID, LOC_ID) VALUES ('CLERK', '01')",
                 "INSERT INTO POS_SHOP_MAS (ORG_ID, LOC_ID, SHOP_ID, SHOP_NAME) VALUES ('01', '01', 'S1', 'Shop One'), ('01', '02', 'S2', 'Shop Two')",
                 "INSERT INTO POSTAXINV (REC_KEY, ORG_ID, LOC_ID, SHOP_ID, DOC_DATE, INV_NO, GRANT_TOTAL) VALUES"
@@ -44,12 +32,7 @@ class ShopposcTest {
                 + " ('D3', '02', 'S1', SYSDATE, 'A', 999, 0, 999), ('D4', '01', 'S1', TIMESTAMP '2020-01-01 00:00:00', 'A', 999, 0, 999)",
                 "INSERT INTO POSLINE (DOC_ID, LINE_TYPE, STK_QTY, DEPOSIT) VALUES ('D1', 'S', 3, 0), ('D2', 'S', -1, 0), ('D3', 'S', 50, 0)",
                 "INSERT INTO POSPAY (DOC_ID, PAY_MONEY) VALUES ('D1', 100), ('D2', -20), ('D3', 999)");
-        EpbSharedObjects.setOrgId("01");
-        EpbSharedObjects.setLocId("01");
-        EpbSharedObjects.setUserId("CLERK");
-        EpbSharedObjects.setCharset("en");
         EpbSharedObjects.setSiteNum("1");
-        EpbSharedObjects.setApplicationDesktop(new JDesktopPane());
         onEdt(() -> shopposc = (SHOPPOSC) EpbApplicationUtility.callEpbApplication("SHOPPOSC", new HashMap<String, Object>(), null));
     }
 
@@ -76,60 +59,5 @@ class ShopposcTest {
         assertEquals(EpbSharedObjects.getQuantityFormat().format(new BigDecimal(2)), shopposc.totalQtyTextField.getText());
         assertEquals(EpbSharedObjects.getAmountFormat().format(new BigDecimal(100)), shopposc.totalReceiveTextField.getText());
         assertEquals(EpbSharedObjects.getAmountFormat().format(new BigDecimal(20)), shopposc.totalRefundTextField.getText());
-    }
-
-    static void execute(String... sqls) throws Exception {
-        Connection connection = LocalPersistence.getSharedConnection();
-        try (Statement statement = connection.createStatement()) {
-            for (String sql : sqls) {
-                statement.execute(sql);
-            }
-        } finally {
-            LocalPersistence.closeConnection(connection);
-        }
-    }
-
-    static void onEdt(Runnable action) throws Exception {
-        CompletableFuture<Void> done = new CompletableFuture<Void>();
-        SwingUtilities.invokeLater(() -> {
-            action.run();
-            done.complete(null);
-        });
-        done.get(20, TimeUnit.SECONDS);
-    }
-
-    /** Runs the action that queries the model online, and waits till its rows are in. */
-    static void query(EpbTableModel model, Runnable action) throws Exception {
-        CountDownLatch done = new CountDownLatch(1);
-        DataModelListener listener = new DataModelListener() {
-            public void dataModelContentChanged(DataModelEvent dataModelEvent) {
-            }
-
-            public void dataModelStructureChanged(DataModelEvent dataModelEvent) {
-            }
-
-            public void dataModelWorkStarted(DataModelEvent dataModelEvent) {
-            }
-
-            public void dataModelWorkCancelled(DataModelEvent dataModelEvent) {
-            }
-
-            public void dataModelWorkDone(DataModelEvent dataModelEvent) {
-                done.countDown();
-            }
-        };
-        model.getDataModel().addDataModelListener(listener);
-        onEdt(action);
-        assertTrue(done.await(20, TimeUnit.SECONDS));
-        model.getDataModel().removeDataModelListener(listener);
-    }
-
-    static String shown(EpbTableModel model, int row, String columnName) {
-        for (int column = 0; column < model.getColumnCount(); column++) {
-            if (columnName.equals(model.getColumnName(column))) {
-                return model.getConvertedValueAt(row, column);
-            }
-        }
-        throw new IllegalArgumentException(columnName);
     }
 }

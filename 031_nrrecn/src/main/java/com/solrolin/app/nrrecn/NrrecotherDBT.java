@@ -1,0 +1,46 @@
+package com.solrolin.app.nrrecn;
+
+import com.bririren.framework.Block;
+import com.bririren.framework.CriteriaItem;
+import com.bririren.persistence.DatabaseBufferingThread;
+import com.bririren.persistence.SQLUtility;
+import com.bririren.pst.entity.Nrrecother;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Reads the lines of the current receipt: MAS_REC_KEY = the receipt's recKey.
+ */
+public class NrrecotherDBT extends DatabaseBufferingThread {
+
+    private static final String REC_KEY = "recKey";
+
+    public NrrecotherDBT(Block target) {
+        super(target);
+    }
+
+    @Override
+    public void setup() {
+        List<Object> feedBackParameters = new ArrayList<Object>();
+        // Stays NEVER_TRUE when no recKey criterion is given, so nothing is loaded.
+        CriteriaItem linkCriteriaItem = CriteriaItem.NEVER_TRUE;
+        for (CriteriaItem criteriaItem : super.getCriteriaItems()) {
+            if (REC_KEY.equals(criteriaItem.getFieldName())) {
+                linkCriteriaItem = new CriteriaItem("MAS_REC_KEY = ?");
+                linkCriteriaItem.addValue(criteriaItem.getValue());
+                break;
+            }
+        }
+
+        super.local = false;
+        super.preparedStatementSQL = SQLUtility.toSQLWithAnds(Nrrecother.class,
+                null,
+                new CriteriaItem[]{
+                    linkCriteriaItem
+                },
+                feedBackParameters) + (super.getOrderItems().length != 0 ? SQLUtility.toOrderBy(super.getOrderItems()) : SQLUtility.toOrderBy(new String[]{"lineNo", "recKey"}));
+        super.preparedStatementParameters = feedBackParameters.toArray();
+        feedBackParameters.clear();
+    }
+}
