@@ -1,11 +1,22 @@
 package com.bririren.framework;
 
+import static com.solrolin.epbmsg.Dialogs.button;
+import static com.solrolin.epbmsg.Dialogs.closeNextMessage;
+import static com.solrolin.epbmsg.Dialogs.get;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.solrolin.app.mfcostexp.MFCOSTEXP;
+import com.solrolin.epbfrw.EpbSharedObjects;
+import com.solrolin.epbmsg.Dialogs;
 
 import java.math.BigDecimal;
+import java.util.concurrent.CompletableFuture;
+
+import javax.swing.AbstractButton;
+import javax.swing.JDesktopPane;
+import javax.swing.SwingUtilities;
 
 import org.junit.jupiter.api.Test;
 
@@ -29,5 +40,33 @@ class MfcostexpTest {
         assertEquals(0, new BigDecimal("5").compareTo((BigDecimal) ((Calculator) block.getCalculators().get(0)).getCurrentValue()));
         assertEquals(0, new BigDecimal("14.5").compareTo((BigDecimal) ((Calculator) block.getCalculators().get(1)).getCurrentValue()));
         assertTrue(view.getTableView(block).pm.getCalculatorsText().startsWith("Stock Qty: 5    Labour Cost: 14.5"), view.getTableView(block).pm.getCalculatorsText());
+    }
+
+    @Test
+    void viewButtonsOfTheSelectedRowAskTheLauncherForItsWorkOrderAndGoodsReceipt() throws Exception {
+        EnquiryTestSupport.signIn("mfcostexp-view", "DELETE FROM FPERIOD", "DELETE FROM MFCOST_EXP",
+                "INSERT INTO MFCOST_EXP (REC_KEY, ORG_ID, WO_DOC_ID, WO_REC_KEY, WO_LOC_ID, FGR_REC_KEY, FGR_LOC_ID) VALUES"
+                + " (1, '01', 'WO1', 11, '01', 12, '01'), (2, '01', 'WO2', NULL, NULL, 22, '01')");
+        JDesktopPane desktop = new JDesktopPane();
+        EpbSharedObjects.setApplicationDesktop(desktop);
+        MFCOSTEXP mfcostexp = new MFCOSTEXP();
+        EnquiryView view = (EnquiryView) mfcostexp.getApplicationView();
+        AbstractButton viewWo = button(view, "View WO");
+        AbstractButton viewFgr = button(view, "View FGR");
+        assertFalse(viewWo.isEnabled());
+        view.criteriaView.getSearchButton().doClick();
+        SwingUtilities.invokeAndWait(() -> view.getTableView(mfcostexp.getBlocks()[0]).table.setRowSelectionInterval(0, 0));
+        assertTrue(viewWo.isEnabled() && viewFgr.isEnabled());
+
+        CompletableFuture<String> message = closeNextMessage();
+        get(Dialogs.start(viewWo::doClick));
+        assertEquals("The application WON is not available here.", get(message));
+        // FGRN stands in the tree: the launcher opens it on the desktop
+        get(Dialogs.start(viewFgr::doClick));
+        assertEquals("FGRN", desktop.getAllFrames()[0].getTitle());
+
+        // the second row has no work order key: View WO opens nothing
+        SwingUtilities.invokeAndWait(() -> view.getTableView(mfcostexp.getBlocks()[0]).table.setRowSelectionInterval(1, 1));
+        get(Dialogs.start(viewWo::doClick));
     }
 }

@@ -1,5 +1,6 @@
 package com.solrolin.app.assetdepn;
 
+import static com.solrolin.app.DocumentTestSupport.execute;
 import static com.solrolin.app.DocumentTestSupport.inNextDialog;
 import static com.solrolin.app.DocumentTestSupport.set;
 import static com.solrolin.app.DocumentTestSupport.table;
@@ -10,18 +11,25 @@ import static com.solrolin.epbmsg.Dialogs.get;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.bririren.beans.DocComment;
+import com.bririren.beans.DocumentTrace;
 import com.bririren.framework.Block;
 import com.bririren.framework.Validation;
 import com.bririren.framework.View;
 import com.bririren.pst.entity.Assetdepline;
 import com.bririren.pst.entity.Assetdepmas;
 import com.solrolin.app.DocumentTestSupport;
+import com.solrolin.epbmsg.Dialogs;
 import com.solrolin.epbtls.framework.validator.AnalysisCodeDatabaseValidator;
 import com.solrolin.epbtls.framework.validator.DocDateValidator;
 
 import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.util.concurrent.CompletableFuture;
+
+import javax.swing.JDialog;
+import javax.swing.JTextField;
+import javax.swing.SwingUtilities;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -107,6 +115,30 @@ class ASSETDEPNTest {
         assertEquals("E", value("SELECT STATUS_FLG FROM ASSETDEPMAS WHERE REC_KEY = " + head.getRecKey()));
         assertEquals('E', ((Assetdepmas) headBlock.getCurrentRow()).getStatusFlg());
         assertEquals("P", value("SELECT ACTION_TYPE FROM EP_DOCTRACE WHERE SRC_REC_KEY = " + head.getRecKey()));
+    }
+
+    @Test
+    void commentIsWrittenForTheDocumentAndItsTraceRowOpensTheSource() throws Exception {
+        button(view, "Create").doClick();
+        Assetdepmas head = (Assetdepmas) headBlock.getCurrentRow();
+        addLine("A-1", "Forklift");
+        commit();
+        execute("INSERT INTO EP_DOCTRACE (REC_KEY, SRC_REC_KEY, SRC_APP_CODE, SRC_LOC_ID, REF_REC_KEY) VALUES (4, 99, 'GLN', '01', " + head.getRecKey() + ")");
+
+        CompletableFuture<Void> commenting = Dialogs.start(button(view, "Comment")::doClick);
+        JDialog input = Dialogs.dialog(candidate -> Dialogs.find(candidate, JTextField.class) != null);
+        SwingUtilities.invokeAndWait(() -> {
+            Dialogs.find(input, JTextField.class).setText(" checked ");
+            button(input, "OK").doClick();
+        });
+        get(commenting);
+        assertEquals("checked", value("SELECT COMMENTS FROM DOC_COMMENT WHERE SRC_APP_CODE = 'ASSETDEPN' AND CREATE_USER_ID = 'ADMIN' AND SRC_REC_KEY = " + head.getRecKey()));
+        assertEquals("checked", ((DocComment) assetdepn.getBlocks()[4].getCurrentRow()).getComments());
+
+        assertEquals("GLN", ((DocumentTrace) assetdepn.getBlocks()[5].getCurrentRow()).getSrcAppCode());
+        CompletableFuture<String> message = closeNextMessage();
+        get(Dialogs.start(button(view, "View Source")::doClick));
+        assertEquals("The application GLN is not available here.", get(message));
     }
 
     @Test

@@ -11,14 +11,22 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.bririren.framework.Block;
+import com.bririren.framework.DocumentViewBuilder;
 import com.bririren.framework.View;
 import com.bririren.pst.entity.Dposclr;
 import com.bririren.pst.entity.Dposmas;
 import com.bririren.pst.entity.Dpospay;
 import com.solrolin.app.DocumentTestSupport;
+import com.solrolin.epbfrw.EpbSharedObjects;
+import com.solrolin.epbmsg.Dialogs;
 
+import java.awt.Toolkit;
+import java.awt.datatransfer.StringSelection;
 import java.math.BigDecimal;
 import java.util.concurrent.CompletableFuture;
+
+import javax.swing.JDesktopPane;
+import javax.swing.JInternalFrame;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -90,6 +98,53 @@ class DPOSNTest {
         commit();
         assertEquals("1", value("SELECT COUNT(*) FROM DPOSPAY WHERE BAL_PAY_AMT = 70 AND CLR_PAY_AMT = 30 AND REC_KEY = " + line.getRecKey()));
         assertEquals("4", value("SELECT DTL_REC_KEY FROM DPOSCLR WHERE MAS_REC_KEY = " + line.getRecKey()));
+    }
+
+    @Test
+    void importedPayLinesJoinTheDepositAtItsCommit() throws Exception {
+        button(view, "Create").doClick();
+        Dposmas head = (Dposmas) headBlock.getCurrentRow();
+        set(view, headBlock, head, "shopId", "S1");
+        commit();
+
+        Toolkit.getDefaultToolkit().getSystemClipboard().setContents(new StringSelection("lineNo\tpmId\tname\tpayAmt\n1\tCARD\tCard\t25\n"), null);
+        CompletableFuture<String> imported = closeNextMessage();
+        CompletableFuture<String> dialog = inNextDialog(d -> {
+            button(d, "Paste").doClick();
+            button(d, "Import").doClick();
+        });
+        button(view, "Import lines").doClick();
+        get(dialog);
+        assertEquals("1 row(s) imported.", get(imported));
+        commit();
+        assertEquals("1", value("SELECT COUNT(*) FROM DPOSPAY WHERE PM_ID = 'CARD' AND PAY_AMT = 25 AND MAIN_REC_KEY = " + head.getRecKey() + " AND MAS_REC_KEY = " + head.getRecKey()));
+    }
+
+    @Test
+    void selectedRevenueIsClearedAgainstTheLineAndItsSourceOpens() throws Exception {
+        DocumentTestSupport.execute("INSERT INTO EP_APP_SETTING (APP_CODE, SETTING_ID, SETTING_VALUE) VALUES ('DPOSN', 'DRACCID', 'AR')",
+                "INSERT INTO ACCMAS (REC_KEY, ORG_ID, ACC_ID, STATUS_FLG) VALUES (6, '01', 'AR', 'A')",
+                "UPDATE TRN_REVENUE_CLEARING SET SRC_CODE = 'DPOSN', SRC_REC_KEY = 5, SRC_LOC_ID = '01' WHERE REC_KEY = 4");
+        JDesktopPane desktop = new JDesktopPane();
+        EpbSharedObjects.setApplicationDesktop(desktop);
+        button(view, "Create").doClick();
+        set(view, headBlock, headBlock.getCurrentRow(), "shopId", "S1");
+        Dpospay line = addPayLine("CASH", "100");
+        set(view, payBlock, line, "accId", "AR");
+        commit();
+
+        button(view, "Search").doClick();
+        assertEquals(1, dposn.getBlocks()[4].getBlockSize());
+        button(view, "Select").doClick();
+        assertEquals("1", value("SELECT COUNT(*) FROM DPOSCLR WHERE CLR_OPEN_AMT = 30 AND DTL_REC_KEY = 4 AND MAS_REC_KEY = " + line.getRecKey()));
+        assertEquals(1, dposn.getBlocks()[3].getBlockSize());
+
+        DocumentTestSupport.execute("INSERT INTO DPOSMAS (REC_KEY, ORG_ID, SHOP_ID) VALUES (5, '01', 'S9')");
+        get(Dialogs.start(button(view, "View Source")::doClick));
+        JInternalFrame frame = desktop.getAllFrames()[0];
+        assertEquals("DPOSN", frame.getTitle());
+        Dposmas source = (Dposmas) DocumentViewBuilder.getDocument((View) frame.getContentPane().getComponent(0)).getRootBlock().getCurrentRow();
+        assertEquals("S9", source.getShopId());
     }
 
     private Dpospay addPayLine(String pmId, String payAmt) {
