@@ -157,6 +157,7 @@ public final class Dialogs {
                 return null;
             });
             final Window window = SwingUtilities.getWindowAncestor(pane);
+            settle();
             SwingUtilities.invokeLater(() -> {
                 pane.setValue(option);
                 if (window.isShowing()) {
