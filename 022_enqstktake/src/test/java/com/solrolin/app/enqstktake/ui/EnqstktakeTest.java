@@ -1,6 +1,8 @@
 package com.solrolin.app.enqstktake.ui;
 
+import static com.solrolin.epbtls.LauncherTestSupport.fromEdt;
 import static com.solrolin.epbtls.LauncherTestSupport.onEdt;
+import static com.solrolin.epbtls.LauncherTestSupport.query;
 import static com.solrolin.epbtls.LauncherTestSupport.shown;
 import static com.solrolin.epbtls.LauncherTestSupport.signIn;
 import static com.solrolin.epbtls.LauncherTestSupport.whenDone;
@@ -9,11 +11,21 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.bririren.beans.Stktaketmp;
 import com.solrolin.epbdtm.controller.EpbTableModel;
+import com.solrolin.epbfrw.EpbSharedObjects;
 import com.solrolin.epbtls.EpbApplicationUtility;
 
+import java.awt.Rectangle;
+import java.awt.event.InputEvent;
+import java.awt.event.MouseEvent;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
+
+import javax.swing.JFrame;
+import javax.swing.JMenuItem;
+import javax.swing.MenuElement;
+import javax.swing.MenuSelectionManager;
 
 import org.junit.jupiter.api.Test;
 
@@ -54,5 +66,38 @@ class EnqstktakeTest {
         assertEquals("Store One", shown(model[0], 0, "STORE_NAME"));
         assertEquals("Ann", shown(model[0], 0, "EMP_NAME"));
         assertEquals("North", shown(model[0], 0, "ZONE_NAME"));
+    }
+
+    @Test
+    void theMenuComesOnTheRowUnderThePointer() throws Exception {
+        signIn("enqstktakemenu", "ADMIN", "INSERT INTO STKTAKETMP (REC_KEY, ORG_ID, TAKE_ID, STORE_ID, ZONE_ID, EMP_ID, STK_ID, TAKE_QTY) VALUES"
+                + " (1, '01', 'T1', 'ST1', 'Z1', 'E1', 'STK1', 5), (2, '01', 'T1', 'ST1', 'Z1', 'E1', 'STK2', 1)");
+        ENQSTKTAKE enqstktake = fromEdt(() -> (ENQSTKTAKE) EpbApplicationUtility.callEpbApplication("ENQSTKTAKE", new HashMap<String, Object>(), null));
+        EpbTableModel model = (EpbTableModel) enqstktake.stktaketmpTable.getModel();
+        query(model, enqstktake.queryButton::doClick);
+        assertEquals(2, model.getRowCount());
+
+        // the menu shows on the screen, so the table is on one
+        JFrame frame = fromEdt(() -> new JFrame());
+        try {
+            onEdt(() -> {
+                frame.add(EpbSharedObjects.getApplicationDesktop());
+                frame.setSize(800, 600);
+                frame.setVisible(true);
+                enqstktake.setSize(700, 500);
+                enqstktake.stktaketmpTable.setRowSelectionInterval(0, 0);
+                Rectangle cell = enqstktake.stktaketmpTable.getCellRect(1, 0, true);
+                enqstktake.stktaketmpTable.dispatchEvent(new MouseEvent(enqstktake.stktaketmpTable, MouseEvent.MOUSE_PRESSED,
+                        System.currentTimeMillis(), InputEvent.BUTTON3_DOWN_MASK, cell.x + 1, cell.y + 1, 1, true, MouseEvent.BUTTON3));
+            });
+            assertEquals(1, enqstktake.stktaketmpTable.getSelectedRow());
+            MenuElement[] path = MenuSelectionManager.defaultManager().getSelectedPath();
+            assertTrue(path.length > 0 && path[0] instanceof EnqstktakeTableMenu);
+            JMenuItem item = (JMenuItem) ((EnqstktakeTableMenu) path[0]).getComponent(0);
+            assertEquals("View Detail", item.getText());
+            onEdt(item::doClick);
+        } finally {
+            onEdt(frame::dispose);
+        }
     }
 }

@@ -17,6 +17,7 @@ import com.solrolin.epbfrw.EpbSharedObjects;
 import com.solrolin.epbtls.EpbApplicationUtility;
 
 import java.util.HashMap;
+import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
 
 import javax.swing.JOptionPane;
@@ -84,6 +85,16 @@ class PosinvalidTest {
         // the two lines of the item differ in their batch (LOT7 and none), so both stay
         assertEquals(2, count("SELECT COUNT(*) FROM INVTAKELINE L, INVTAKEMAS M WHERE L.MAS_REC_KEY = M.REC_KEY AND L.STK_ID = 'K1'"));
         assertEquals(5, count("SELECT SUM(ACT_STK_QTY) FROM INVTAKELINE"));
+    }
+
+    @Test
+    void viewQuantityAsksTheLauncherForTheStockOfTheSelectedLine() throws Exception {
+        EpbTableModel lines = (EpbTableModel) posinvalid.poslineTable.getModel();
+        query(lines, posinvalid.queryButton::doClick);
+        onEdt(() -> posinvalid.poslineTable.setRowSelectionInterval(0, 0));
+        CompletableFuture<String> message = closeNextMessage();
+        SwingUtilities.invokeLater(posinvalid.viewStkqtyyButton::doClick);
+        assertEquals("The application STKQTYY is not available here.", message.get(20, TimeUnit.SECONDS));
     }
 
     /** Clicks Generate INVTAKE and takes today in the date dialog. */
