@@ -1164,7 +1164,7 @@ public class RPTSET extends AbstractMasterEpbApplication {
                 return;
             }
             JRXmlDataSource jRXmlDataSource = EpbJasper.xmlJasperDataSource(pullRowSet,
-                    filePath.toUpperCase().replace(".JRXML", ".XML"));
+                    new File(file.getParentFile(), file.getName().toUpperCase().replace(".JRXML", ".XML")).getPath());
             if (jRXmlDataSource == null) {
                 JOptionPane.showMessageDialog(null, "生成XML失败!");
                 return;

@@ -1,6 +1,7 @@
 package com.solrolin.app.rptset.ui;
 
 import static com.bririren.persistence.TestDatabase.count;
+import static com.bririren.persistence.TestDatabase.execute;
 import static com.solrolin.epbmsg.Dialogs.answerNext;
 import static com.solrolin.epbmsg.Dialogs.button;
 import static com.solrolin.epbmsg.Dialogs.closeNextMessage;
@@ -23,6 +24,7 @@ import java.awt.event.InputEvent;
 import java.awt.event.MouseEvent;
 import java.io.File;
 import java.nio.file.Files;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
@@ -30,6 +32,7 @@ import java.util.concurrent.TimeUnit;
 import javax.swing.JOptionPane;
 import javax.swing.SwingUtilities;
 
+import net.sf.jasperreports.engine.JRField;
 import net.sf.jasperreports.engine.design.JRDesignBand;
 import net.sf.jasperreports.engine.design.JRDesignStaticText;
 import net.sf.jasperreports.engine.design.JasperDesign;
@@ -46,7 +49,8 @@ import org.junit.jupiter.api.TestMethodOrder;
 /**
  * RPTSET as the launcher starts it: a report added with a user and a customer in its detail
  * dialogs and found again with their names, its .jrxml designed (an element moved on the grid and
- * saved, compiled and backed up) and uploaded to the FTP stand-in.
+ * saved, compiled and backed up) and uploaded to the FTP stand-in; a new template created from a
+ * report's script.
  */
 @TestMethodOrder(MethodOrderer.OrderAnnotation.class)
 class RptsetTest {
@@ -154,5 +158,22 @@ class RptsetTest {
         assertEquals("Upload report file successfully!", uploaded.get(20, TimeUnit.SECONDS));
         assertTrue(new File(home, "ftp/reports.example/up/report/SALES.jasper").isFile());
         assertFalse(new File(home, "report/temp").exists());
+    }
+
+    @Test
+    @Order(3)
+    void createWritesATemplateWithAFieldForEachColumnOfTheReportsScript() throws Exception {
+        execute("INSERT INTO EP_RPT (REC_KEY, APP_CODE, RPT_CODE, NAME, RPT_SQL) VALUES (99, 'SAN', 'CUSTS', 'Customers', 'SELECT CUST_ID, NAME FROM CUSTOMER')");
+        EpbTableModel reports = (EpbTableModel) rptset.epRptTable.getModel();
+        onEdt(() -> rptset.rptCodeTextField.setText("CUSTS"));
+        query(reports, rptset.queryButton::doClick);
+        onEdt(() -> rptset.epRptTable.setRowSelectionInterval(0, 0));
+        CompletableFuture<String> generated = closeNextMessage();
+        SwingUtilities.invokeLater(rptset.btnCreate::doClick);
+        assertEquals("生成XML成功!", generated.get(20, TimeUnit.SECONDS));
+        // the template is then opened by Windows' rundll32, which this machine has not
+        closeNextMessage().get(20, TimeUnit.SECONDS);
+        JasperDesign created = JRXmlLoader.load(new File(home, "report/CUSTS.jrxml"));
+        assertEquals("[cust_id, name]", Arrays.toString(Arrays.stream(created.getFields()).map(JRField::getName).toArray()));
     }
 }
