@@ -12,6 +12,8 @@ import com.solrolin.epbmsg.Dialogs;
 
 import java.util.concurrent.CompletableFuture;
 
+import javax.swing.SwingUtilities;
+
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
@@ -46,6 +48,18 @@ class EnqinvtakeslipTest {
         CompletableFuture<String> told = closeNextMessage();
         Dialogs.button(enqinvtakeslip.getApplicationView(), "Stock Quantity").doClick();
         assertEquals("The application STKQTYY is not available here.", get(told));
+    }
+
+    @Test
+    void viewSourceAsksTheLauncherForTheSlipsStockTakeSlip() throws Exception {
+        ENQINVTAKESLIP enqinvtakeslip = new ENQINVTAKESLIP();
+        EnquiryView view = (EnquiryView) enqinvtakeslip.getApplicationView();
+        view.criteriaView.getSearchButton().doClick();
+        SwingUtilities.invokeAndWait(() -> view.getTableView(enqinvtakeslip.getBlocks()[0]).table.setRowSelectionInterval(0, 0));
+
+        CompletableFuture<String> told = closeNextMessage();
+        get(Dialogs.start(Dialogs.button(view, "View Source")::doClick));
+        assertEquals("The application INVTAKESLIPN is not available here.", get(told));
     }
 
     @Test

@@ -20,6 +20,8 @@ import com.solrolin.epbdtm.controller.EpbTableModel;
 import com.solrolin.epbfrw.EpbSharedObjects;
 import com.solrolin.epbtls.EpbApplicationUtility;
 
+import java.awt.Toolkit;
+import java.awt.datatransfer.StringSelection;
 import java.awt.event.InputEvent;
 import java.awt.event.MouseEvent;
 import java.io.File;
@@ -29,6 +31,7 @@ import java.util.HashMap;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
 
+import javax.swing.JDialog;
 import javax.swing.JOptionPane;
 import javax.swing.SwingUtilities;
 
@@ -175,5 +178,26 @@ class RptsetTest {
         closeNextMessage().get(20, TimeUnit.SECONDS);
         JasperDesign created = JRXmlLoader.load(new File(home, "report/CUSTS.jrxml"));
         assertEquals("[cust_id, name]", Arrays.toString(Arrays.stream(created.getFields()).map(JRField::getName).toArray()));
+    }
+
+    @Test
+    @Order(4)
+    void aReportIsImportedUnlessItsAppAndReportCodesStandAlready() throws Exception {
+        JDialog importer = open(JDialog.class, button(rptset.epRptEpbTableToolBar, "Import"));
+        Toolkit.getDefaultToolkit().getSystemClipboard().setContents(new StringSelection("appCode\trptCode\tname\tuserFlg\nSAN\tSALES\tAgain\tN\n"), null);
+        onEdt(button(importer, "Paste")::doClick);
+        CompletableFuture<String> refusal = closeNextMessage();
+        onEdt(button(importer, "Import")::doClick);
+        assertEquals("The rows are not imported.", refusal.get(20, TimeUnit.SECONDS));
+        onEdt(importer::dispose);
+
+        JDialog again = open(JDialog.class, button(rptset.epRptEpbTableToolBar, "Import"));
+        Toolkit.getDefaultToolkit().getSystemClipboard().setContents(new StringSelection("appCode\trptCode\tname\tuserFlg\nSAN\tWEEKLY\tWeekly\tN\n"), null);
+        onEdt(button(again, "Paste")::doClick);
+        CompletableFuture<String> done = closeNextMessage();
+        onEdt(button(again, "Import")::doClick);
+        assertEquals("1 row(s) imported.", done.get(20, TimeUnit.SECONDS));
+        assertEquals(1, count("SELECT COUNT(*) FROM EP_RPT WHERE APP_CODE = 'SAN' AND RPT_CODE = 'SALES'"));
+        assertEquals(1, count("SELECT COUNT(*) FROM EP_RPT WHERE APP_CODE = 'SAN' AND RPT_CODE = 'WEEKLY' AND NAME = 'Weekly' AND STATUS_FLG = 'Y'"));
     }
 }
