@@ -81,6 +81,21 @@ public final class DocumentTestSupport {
         });
     }
 
+    /**
+     * Clicks the transfer button of the view, takes every row its dialog lists and gives the
+     * message that tells what was transferred.
+     */
+    public static String transferAll(Container view, String buttonText) throws Exception {
+        final CompletableFuture<String> transferred = closeNextMessage();
+        final CompletableFuture<String> dialog = inNextDialog(d -> {
+            table(d).selectAll();
+            button(d, "Transfer").doClick();
+        });
+        button(view, buttonText).doClick();
+        get(dialog);
+        return get(transferred);
+    }
+
     public static String get(CompletableFuture<String> future) throws Exception {
         return Dialogs.get(future);
     }

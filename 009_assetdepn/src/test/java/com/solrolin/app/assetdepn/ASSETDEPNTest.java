@@ -1,9 +1,8 @@
 package com.solrolin.app.assetdepn;
 
 import static com.solrolin.app.DocumentTestSupport.execute;
-import static com.solrolin.app.DocumentTestSupport.inNextDialog;
 import static com.solrolin.app.DocumentTestSupport.set;
-import static com.solrolin.app.DocumentTestSupport.table;
+import static com.solrolin.app.DocumentTestSupport.transferAll;
 import static com.solrolin.app.DocumentTestSupport.value;
 import static com.solrolin.epbmsg.Dialogs.button;
 import static com.solrolin.epbmsg.Dialogs.closeNextMessage;
@@ -87,14 +86,7 @@ class ASSETDEPNTest {
     @Test
     void assetOfTheAssetMasterBecomesALine() throws Exception {
         button(view, "Create").doClick();
-        CompletableFuture<String> transferred = closeNextMessage();
-        CompletableFuture<String> dialog = inNextDialog(d -> {
-            table(d).selectAll();
-            button(d, "Transfer").doClick();
-        });
-        button(view, "Transfer from asset master").doClick();
-        get(dialog);
-        assertEquals("1 rows transferred.", get(transferred));
+        assertEquals("1 rows transferred.", transferAll(view, "Transfer from asset master"));
         Assetdepline line = (Assetdepline) lineBlock.getCurrentRow();
         assertEquals("Forklift", line.getName());
         assertEquals(0, new BigDecimal("60").compareTo(line.getDepAmt()));

@@ -3,8 +3,7 @@ package com.solrolin.app.bankrecn;
 import static com.solrolin.app.DocumentTestSupport.button;
 import static com.solrolin.app.DocumentTestSupport.closeNextMessage;
 import static com.solrolin.app.DocumentTestSupport.get;
-import static com.solrolin.app.DocumentTestSupport.inNextDialog;
-import static com.solrolin.app.DocumentTestSupport.table;
+import static com.solrolin.app.DocumentTestSupport.transferAll;
 import static com.solrolin.app.DocumentTestSupport.value;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
@@ -52,14 +51,7 @@ class BANKRECNTest {
 
     @Test
     void glDetailLineIsTransferredAsTheNextLine() throws Exception {
-        CompletableFuture<String> transferred = closeNextMessage();
-        CompletableFuture<String> dialog = inNextDialog(d -> {
-            table(d).selectAll();
-            button(d, "Transfer").doClick();
-        });
-        button(view, "Transfer from GL Detail").doClick();
-        get(dialog);
-        assertEquals("1 rows transferred.", get(transferred));
+        assertEquals("1 rows transferred.", transferAll(view, "Transfer from GL Detail"));
         Bankrecline line = (Bankrecline) lineBlock.getCurrentRow();
         assertEquals("301", line.getDtlRecKey().toString());
         assertEquals("1", line.getLineNo().toString());

@@ -2,7 +2,7 @@ package com.solrolin.app.dposn;
 
 import static com.solrolin.app.DocumentTestSupport.inNextDialog;
 import static com.solrolin.app.DocumentTestSupport.set;
-import static com.solrolin.app.DocumentTestSupport.table;
+import static com.solrolin.app.DocumentTestSupport.transferAll;
 import static com.solrolin.app.DocumentTestSupport.value;
 import static com.solrolin.epbmsg.Dialogs.button;
 import static com.solrolin.epbmsg.Dialogs.closeNextMessage;
@@ -83,14 +83,7 @@ class DPOSNTest {
         commit();
 
         button(view, "Modify").doClick();
-        CompletableFuture<String> transferred = closeNextMessage();
-        CompletableFuture<String> dialog = inNextDialog(d -> {
-            table(d).selectAll();
-            button(d, "Transfer").doClick();
-        });
-        button(view, "Transfer from revenue").doClick();
-        get(dialog);
-        assertEquals("1 rows transferred.", get(transferred));
+        assertEquals("1 rows transferred.", transferAll(view, "Transfer from revenue"));
         Dpospay line = (Dpospay) payBlock.getCurrentRow();
         Dposclr clearing = (Dposclr) dposn.getBlocks()[3].getCurrentRow();
         assertEquals(0, new BigDecimal("30").compareTo(clearing.getClrOpenAmt()));

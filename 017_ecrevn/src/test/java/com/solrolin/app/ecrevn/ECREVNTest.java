@@ -1,9 +1,8 @@
 package com.solrolin.app.ecrevn;
 
 import static com.solrolin.app.DocumentTestSupport.execute;
-import static com.solrolin.app.DocumentTestSupport.inNextDialog;
 import static com.solrolin.app.DocumentTestSupport.set;
-import static com.solrolin.app.DocumentTestSupport.table;
+import static com.solrolin.app.DocumentTestSupport.transferAll;
 import static com.solrolin.app.DocumentTestSupport.value;
 import static com.solrolin.epbmsg.Dialogs.button;
 import static com.solrolin.epbmsg.Dialogs.closeNextMessage;
@@ -78,14 +77,7 @@ class ECREVNTest {
         Ecrevmas head = (Ecrevmas) ecrevn.getBlocks()[0].getCurrentRow();
         set(view, ecrevn.getBlocks()[0], head, "ecshopId", "E1");
 
-        CompletableFuture<String> transferred = closeNextMessage();
-        CompletableFuture<String> dialog = inNextDialog(d -> {
-            table(d).selectAll();
-            button(d, "Transfer").doClick();
-        });
-        button(view, "Transfer from EC orders").doClick();
-        get(dialog);
-        assertEquals("1 rows transferred.", get(transferred));
+        assertEquals("1 rows transferred.", transferAll(view, "Transfer from EC orders"));
         commit(view);
         assertEquals("gift", value("SELECT REMARK FROM ECREVLINE WHERE SRC_CODE = 'ECORDERN' AND SRC_REC_KEY = 7 AND SRC_DOC_ID = 'EC7' AND MAS_REC_KEY = " + head.getRecKey()));
 

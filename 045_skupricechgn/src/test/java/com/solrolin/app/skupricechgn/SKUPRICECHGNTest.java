@@ -1,8 +1,7 @@
 package com.solrolin.app.skupricechgn;
 
-import static com.solrolin.app.DocumentTestSupport.inNextDialog;
 import static com.solrolin.app.DocumentTestSupport.set;
-import static com.solrolin.app.DocumentTestSupport.table;
+import static com.solrolin.app.DocumentTestSupport.transferAll;
 import static com.solrolin.app.DocumentTestSupport.value;
 import static com.solrolin.epbmsg.Dialogs.button;
 import static com.solrolin.epbmsg.Dialogs.closeNextMessage;
@@ -88,14 +87,7 @@ class SKUPRICECHGNTest {
     @Test
     void skusOfTheSkuMasterBecomeLines() throws Exception {
         button(view, "Create").doClick();
-        CompletableFuture<String> transferred = closeNextMessage();
-        CompletableFuture<String> dialog = inNextDialog(d -> {
-            table(d).selectAll();
-            button(d, "Transfer").doClick();
-        });
-        button(view, "Transfer from SKU master").doClick();
-        get(dialog);
-        assertEquals("1 rows transferred.", get(transferred));
+        assertEquals("1 rows transferred.", transferAll(view, "Transfer from SKU master"));
         PricechgSkumasOrg line = (PricechgSkumasOrg) lineBlock.getCurrentRow();
         assertEquals("SKU2", line.getSkuId());
         assertEquals(0, new BigDecimal("45").compareTo(line.getRetailMinPrice()));
@@ -106,14 +98,7 @@ class SKUPRICECHGNTest {
     @Test
     void skusOfTheReferenceOrgBecomeLines() throws Exception {
         button(view, "Create").doClick();
-        CompletableFuture<String> transferred = closeNextMessage();
-        CompletableFuture<String> dialog = inNextDialog(d -> {
-            table(d).selectAll();
-            button(d, "Transfer").doClick();
-        });
-        button(view, "Transfer from SKU master by reference org").doClick();
-        get(dialog);
-        assertEquals("1 rows transferred.", get(transferred));
+        assertEquals("1 rows transferred.", transferAll(view, "Transfer from SKU master by reference org"));
         commit();
         assertEquals("1", value("SELECT COUNT(*) FROM PRICECHG_SKUMAS_ORG WHERE SKU_ID = 'SKU1' AND NET_PRICE = 90 AND RETAIL_MIN_PRICE = 75"));
     }
