@@ -29,8 +29,11 @@ import javax.swing.text.JTextComponent;
 
 import org.apache.commons.beanutils.PropertyUtils;
 import org.jdesktop.beansbinding.AutoBinding;
+import org.jdesktop.beansbinding.BeanProperty;
 import org.jdesktop.beansbinding.Binding;
 import org.jdesktop.beansbinding.BindingGroup;
+import org.jdesktop.beansbinding.Bindings;
+import org.jdesktop.beansbinding.ELProperty;
 
 /**
  * A modal window showing one record of an entity in a form bound to it: looked at (moving among
@@ -246,6 +249,39 @@ public abstract class AbstractDetailEpbApplication extends JDialog {
         }
         written = record;
         dispose();
+    }
+
+    /**
+     * A bold field label of the width, its text to the right, as the detail forms lay them out.
+     */
+    protected static javax.swing.JLabel newLabel(String text, int width) {
+        javax.swing.JLabel label = new javax.swing.JLabel(text);
+        label.setFont(new java.awt.Font("SansSerif", 1, 12)); // NOI18N
+        label.setHorizontalAlignment(javax.swing.SwingConstants.TRAILING);
+        label.setPreferredSize(new java.awt.Dimension(width, 23));
+        return label;
+    }
+
+    /**
+     * A text field bound, both ways, to the property of the form's binding source.
+     */
+    protected static javax.swing.JTextField newTextField(BindingGroup bindingGroup, Object bindingSource, String property, boolean editable) {
+        javax.swing.JTextField textField = new javax.swing.JTextField();
+        textField.setFont(new java.awt.Font("SansSerif", 0, 12)); // NOI18N
+        textField.setEditable(editable);
+        bindingGroup.addBinding(Bindings.createAutoBinding(AutoBinding.UpdateStrategy.READ_WRITE, bindingSource, ELProperty.create("${" + property + "}"), textField, BeanProperty.create("text")));
+        return textField;
+    }
+
+    /**
+     * A date picker, not editable, bound to the date property of the form's binding source.
+     */
+    protected static org.jdesktop.swingx.JXDatePicker newDatePicker(BindingGroup bindingGroup, Object bindingSource, String property) {
+        org.jdesktop.swingx.JXDatePicker datePicker = new org.jdesktop.swingx.JXDatePicker();
+        datePicker.setFont(new java.awt.Font("SansSerif", 0, 12)); // NOI18N
+        datePicker.setEditable(false);
+        bindingGroup.addBinding(Bindings.createAutoBinding(AutoBinding.UpdateStrategy.READ_WRITE, bindingSource, ELProperty.create("${" + property + "}"), datePicker, BeanProperty.create("date")));
+        return datePicker;
     }
 
     private static boolean verifyInputs(Container container) {

@@ -131,30 +131,6 @@ public class EpUserKeyLogDetailDialog extends AbstractDetailEpbApplication {
         postInit();
     }
 
-    private javax.swing.JLabel newLabel(String text, int width) {
-        javax.swing.JLabel label = new javax.swing.JLabel(text);
-        label.setFont(new java.awt.Font("SansSerif", 1, 12)); // NOI18N
-        label.setHorizontalAlignment(SwingConstants.TRAILING);
-        label.setPreferredSize(new java.awt.Dimension(width, 23));
-        return label;
-    }
-
-    private javax.swing.JTextField newTextField(String property, boolean editable) {
-        javax.swing.JTextField textField = new javax.swing.JTextField();
-        textField.setFont(new java.awt.Font("SansSerif", 0, 12)); // NOI18N
-        textField.setEditable(editable);
-        bindingGroup.addBinding(Bindings.createAutoBinding(AutoBinding.UpdateStrategy.READ_WRITE, componentBindingSource, ELProperty.create("${" + property + "}"), textField, BeanProperty.create("text")));
-        return textField;
-    }
-
-    private org.jdesktop.swingx.JXDatePicker newDatePicker(String property) {
-        org.jdesktop.swingx.JXDatePicker datePicker = new org.jdesktop.swingx.JXDatePicker();
-        datePicker.setFont(new java.awt.Font("SansSerif", 0, 12)); // NOI18N
-        datePicker.setEditable(false);
-        bindingGroup.addBinding(Bindings.createAutoBinding(AutoBinding.UpdateStrategy.READ_WRITE, componentBindingSource, ELProperty.create("${" + property + "}"), datePicker, BeanProperty.create("date")));
-        return datePicker;
-    }
-
     private void initComponents() {
         bindingGroup = new BindingGroup();
         componentEditable = new BooleanBean();
@@ -181,7 +157,7 @@ public class EpUserKeyLogDetailDialog extends AbstractDetailEpbApplication {
         taskPaneContainer.add(logInformationTaskPane);
 
         userIdLabel = newLabel("User Id:", 120);
-        userIdTextField = newTextField("userId", false);
+        userIdTextField = newTextField(bindingGroup, componentBindingSource, "userId", false);
         userNameTextField = new javax.swing.JTextField();
         userNameTextField.setEditable(false);
         userNameTextField.setFont(new java.awt.Font("SansSerif", 0, 12)); // NOI18N
@@ -194,12 +170,12 @@ public class EpUserKeyLogDetailDialog extends AbstractDetailEpbApplication {
         userIdLovButton.setSpecifiedLovId("USER");
         userIdLovButton.setTextFieldForValueAtPosition1(userIdTextField);
         rockeyLabel = newLabel("Rockey:", 120);
-        rockeyTextField = newTextField("rockey", false);
+        rockeyTextField = newTextField(bindingGroup, componentBindingSource, "rockey", false);
         siteNumLabel = newLabel("Site Num:", 120);
-        siteNumTextField = newTextField("siteNum", false);
+        siteNumTextField = newTextField(bindingGroup, componentBindingSource, "siteNum", false);
         siteNumTextField.setHorizontalAlignment(SwingConstants.TRAILING);
         graceDayLabel = newLabel("Grace Day:", 120);
-        graceDayTextField = newTextField("graceDay", false);
+        graceDayTextField = newTextField(bindingGroup, componentBindingSource, "graceDay", false);
         graceDayTextField.setHorizontalAlignment(SwingConstants.TRAILING);
         statusFlgLabel = newLabel("Status:", 120);
         statusFlgConstantComboBox = new com.solrolin.epbsct.ui.GeneralSystemConstantComboBox();
@@ -261,17 +237,17 @@ public class EpUserKeyLogDetailDialog extends AbstractDetailEpbApplication {
         taskPaneContainer.add(basicInformationPanel);
 
         recKeyLabel = newLabel("REC_KEY:", 120);
-        recKeyTextField = newTextField("recKey", false);
+        recKeyTextField = newTextField(bindingGroup, componentBindingSource, "recKey", false);
         timeStampLabel = newLabel("Time stamp:", 145);
-        timeStampTextField = newTextField("timeStamp", false);
+        timeStampTextField = newTextField(bindingGroup, componentBindingSource, "timeStamp", false);
         createDateLabel = newLabel("Create date:", 120);
-        createDateDatePicker = newDatePicker("createDate");
+        createDateDatePicker = newDatePicker(bindingGroup, componentBindingSource, "createDate");
         createUserIdLabel = newLabel("Creator:", 145);
-        createUserIdTextField = newTextField("createUserId", false);
+        createUserIdTextField = newTextField(bindingGroup, componentBindingSource, "createUserId", false);
         lastupdateLabel = newLabel("Last update date:", 120);
-        lastupdateDatePicker = newDatePicker("lastupdate");
+        lastupdateDatePicker = newDatePicker(bindingGroup, componentBindingSource, "lastupdate");
         lastupdateUserIdLabel = newLabel("Last update by:", 145);
-        lastupdateUserIdTextField = newTextField("lastupdateUserId", false);
+        lastupdateUserIdTextField = newTextField(bindingGroup, componentBindingSource, "lastupdateUserId", false);
         GroupLayout logLayout = new GroupLayout(logInformationPanel);
         logInformationPanel.setLayout(logLayout);
         logLayout.setHorizontalGroup(

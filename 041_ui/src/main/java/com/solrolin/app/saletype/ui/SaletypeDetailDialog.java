@@ -138,30 +138,6 @@ public class SaletypeDetailDialog extends AbstractDetailEpbApplication {
         postInit();
     }
 
-    private javax.swing.JLabel newLabel(String text, int width) {
-        javax.swing.JLabel label = new javax.swing.JLabel(text);
-        label.setFont(new java.awt.Font("SansSerif", 1, 12)); // NOI18N
-        label.setHorizontalAlignment(SwingConstants.TRAILING);
-        label.setPreferredSize(new java.awt.Dimension(width, 23));
-        return label;
-    }
-
-    private javax.swing.JTextField newTextField(String property, boolean editable) {
-        javax.swing.JTextField textField = new javax.swing.JTextField();
-        textField.setFont(new java.awt.Font("SansSerif", 0, 12)); // NOI18N
-        textField.setEditable(editable);
-        bindingGroup.addBinding(Bindings.createAutoBinding(AutoBinding.UpdateStrategy.READ_WRITE, componentBindingSource, ELProperty.create("${" + property + "}"), textField, BeanProperty.create("text")));
-        return textField;
-    }
-
-    private org.jdesktop.swingx.JXDatePicker newDatePicker(String property) {
-        org.jdesktop.swingx.JXDatePicker datePicker = new org.jdesktop.swingx.JXDatePicker();
-        datePicker.setFont(new java.awt.Font("SansSerif", 0, 12)); // NOI18N
-        datePicker.setEditable(false);
-        bindingGroup.addBinding(Bindings.createAutoBinding(AutoBinding.UpdateStrategy.READ_WRITE, componentBindingSource, ELProperty.create("${" + property + "}"), datePicker, BeanProperty.create("date")));
-        return datePicker;
-    }
-
     private void initComponents() {
         bindingGroup = new BindingGroup();
         componentEditable = new BooleanBean();
@@ -188,11 +164,11 @@ public class SaletypeDetailDialog extends AbstractDetailEpbApplication {
         taskPaneContainer.add(logInformationTaskPane);
 
         saletypeIdLabel = newLabel("Saletype Id:", 120);
-        saletypeIdTextField = newTextField("saletypeId", false);
+        saletypeIdTextField = newTextField(bindingGroup, componentBindingSource, "saletypeId", false);
         nameLabel = newLabel("Name:", 120);
-        nameTextField = newTextField("name", false);
+        nameTextField = newTextField(bindingGroup, componentBindingSource, "name", false);
         orgIdLabel = newLabel("Org Id:", 120);
-        orgIdTextField = newTextField("orgId", false);
+        orgIdTextField = newTextField(bindingGroup, componentBindingSource, "orgId", false);
         orgNameTextField = new javax.swing.JTextField();
         orgNameTextField.setEditable(false);
         orgNameTextField.setFont(new java.awt.Font("SansSerif", 0, 12)); // NOI18N
@@ -205,10 +181,10 @@ public class SaletypeDetailDialog extends AbstractDetailEpbApplication {
         orgIdLovButton.setSpecifiedLovId("ORG");
         orgIdLovButton.setTextFieldForValueAtPosition1(orgIdTextField);
         sortNumLabel = newLabel("Sort Num:", 120);
-        sortNumTextField = newTextField("sortNum", false);
+        sortNumTextField = newTextField(bindingGroup, componentBindingSource, "sortNum", false);
         sortNumTextField.setHorizontalAlignment(SwingConstants.TRAILING);
         wfIdLabel = newLabel("Wf Id:", 120);
-        wfIdTextField = newTextField("wfId", false);
+        wfIdTextField = newTextField(bindingGroup, componentBindingSource, "wfId", false);
         wfNameTextField = new javax.swing.JTextField();
         wfNameTextField.setEditable(false);
         wfNameTextField.setFont(new java.awt.Font("SansSerif", 0, 12)); // NOI18N
@@ -220,7 +196,7 @@ public class SaletypeDetailDialog extends AbstractDetailEpbApplication {
         wfIdLovButton.setSpecifiedLovId("WFMAS");
         wfIdLovButton.setTextFieldForValueAtPosition1(wfIdTextField);
         remarkLabel = newLabel("Remark:", 120);
-        remarkTextField = newTextField("remark", false);
+        remarkTextField = newTextField(bindingGroup, componentBindingSource, "remark", false);
 
         GroupLayout basicLayout = new GroupLayout(basicInformationPanel);
         basicInformationPanel.setLayout(basicLayout);
@@ -287,17 +263,17 @@ public class SaletypeDetailDialog extends AbstractDetailEpbApplication {
         taskPaneContainer.add(basicInformationPanel);
 
         recKeyLabel = newLabel("REC_KEY:", 120);
-        recKeyTextField = newTextField("recKey", false);
+        recKeyTextField = newTextField(bindingGroup, componentBindingSource, "recKey", false);
         timeStampLabel = newLabel("Time stamp:", 145);
-        timeStampTextField = newTextField("timeStamp", false);
+        timeStampTextField = newTextField(bindingGroup, componentBindingSource, "timeStamp", false);
         createDateLabel = newLabel("Create date:", 120);
-        createDateDatePicker = newDatePicker("createDate");
+        createDateDatePicker = newDatePicker(bindingGroup, componentBindingSource, "createDate");
         createUserIdLabel = newLabel("Creator:", 145);
-        createUserIdTextField = newTextField("createUserId", false);
+        createUserIdTextField = newTextField(bindingGroup, componentBindingSource, "createUserId", false);
         lastupdateLabel = newLabel("Last update date:", 120);
-        lastupdateDatePicker = newDatePicker("lastupdate");
+        lastupdateDatePicker = newDatePicker(bindingGroup, componentBindingSource, "lastupdate");
         lastupdateUserIdLabel = newLabel("Last update by:", 145);
-        lastupdateUserIdTextField = newTextField("lastupdateUserId", false);
+        lastupdateUserIdTextField = newTextField(bindingGroup, componentBindingSource, "lastupdateUserId", false);
         GroupLayout logLayout = new GroupLayout(logInformationPanel);
         logInformationPanel.setLayout(logLayout);
         logLayout.setHorizontalGroup(
