@@ -48,9 +48,16 @@ public class EpbWebServiceConsumer {
     private static final String ACTION = "ACTION";
     private static final String STATUS_ACTIVE = "A";
     private static final String STATUS_POSTED = "E";
-    /** The status each document action sets, and the statuses it may start from. */
-    private static final Map<String, String> ACTION_STATUS = Map.of("LOCK", "B", "POST", STATUS_POSTED);
-    private static final Map<String, String> ACTION_FROM_STATUS = Map.of("LOCK", "A", "POST", "AB");
+    /**
+     * The status each document action sets, and the statuses it may start from: A active, L locked
+     * and B approving (as DocumentPM reads them), E posted, F completed, C cancelled, V void.
+     */
+    private static final Map<String, String> ACTION_STATUS = Map.ofEntries(Map.entry("LOCK", "L"), Map.entry("UNLOCK", "A"),
+            Map.entry("POST", STATUS_POSTED), Map.entry("UNPOST", "A"), Map.entry("SUBMIT", "B"), Map.entry("APPROVE", "L"), Map.entry("REJECT", "A"),
+            Map.entry("CANCEL", "C"), Map.entry("UNCANCEL", "A"), Map.entry("COMPLETE", "F"), Map.entry("UNCOMPLETE", "E"), Map.entry("VOID", "V"));
+    private static final Map<String, String> ACTION_FROM_STATUS = Map.ofEntries(Map.entry("LOCK", "A"), Map.entry("UNLOCK", "L"),
+            Map.entry("POST", "AL"), Map.entry("UNPOST", "E"), Map.entry("SUBMIT", "AL"), Map.entry("APPROVE", "B"), Map.entry("REJECT", "B"),
+            Map.entry("CANCEL", "AL"), Map.entry("UNCANCEL", "C"), Map.entry("COMPLETE", "E"), Map.entry("UNCOMPLETE", "F"), Map.entry("VOID", "AL"));
     /** The head and line tables of the documents whose names don't follow CODE + N. */
     private static final Map<String, String[]> DOCUMENT_TABLES = Map.of(
             "PEPPOLSINV", new String[]{"PEPPOL_AP", "PEPPOL_APLINE"},
@@ -304,7 +311,9 @@ public class EpbWebServiceConsumer {
 
     /**
      * Moves the document of the application (its head, e.g. INVTAKEMAS for INVTAKEN) on by the
-     * action: LOCK and POST set its status and time stamp and write a trace row (EP_DOCTRACE);
+     * action: each transition of the documents' Transition menus (LOCK, UNLOCK, POST, UNPOST,
+     * SUBMIT, APPROVE, REJECT, CANCEL, UNCANCEL, COMPLETE, UNCOMPLETE, VOID) from a status it may
+     * start from sets its status and time stamp and writes a trace row (EP_DOCTRACE);
      * ACTION with GENxxx generates the document of application xxxN from it (head, lines,
      * EP_TRACE and EP_DOCTRACE), on the date of the parameter or today.
      */

@@ -96,17 +96,19 @@ class ASSETDEPNTest {
     }
 
     @Test
-    void postingThroughTheServerPostsTheDocument() throws Exception {
+    void documentIsLockedUnlockedPostedAndUnpostedThroughTheServer() throws Exception {
         button(view, "Create").doClick();
         Assetdepmas head = (Assetdepmas) headBlock.getCurrentRow();
         addLine("A-1", "Forklift");
         commit();
-        CompletableFuture<String> answer = closeNextMessage();
-        button(view, "Post").doClick();
-        assertTrue(get(answer).contains("POST, status E"));
+        assertTrue(transit("Lock").contains("LOCK, status L"));
+        assertTrue(transit("Unlock").contains("UNLOCK, status A"));
+        assertTrue(transit("Post").contains("POST, status E"));
         assertEquals("E", value("SELECT STATUS_FLG FROM ASSETDEPMAS WHERE REC_KEY = " + head.getRecKey()));
         assertEquals('E', ((Assetdepmas) headBlock.getCurrentRow()).getStatusFlg());
-        assertEquals("P", value("SELECT ACTION_TYPE FROM EP_DOCTRACE WHERE SRC_REC_KEY = " + head.getRecKey()));
+        assertEquals("ASSETDEPMAS " + head.getRecKey() + " in status E cannot UNLOCK", transit("Unlock"));
+        assertTrue(transit("Unpost").contains("UNPOST, status A"));
+        assertEquals("LL UA PE UA", value("SELECT LISTAGG(ACTION_TYPE || STATUS_FLG, ' ') WITHIN GROUP (ORDER BY REC_KEY) FROM EP_DOCTRACE WHERE SRC_REC_KEY = " + head.getRecKey()));
     }
 
     @Test
@@ -157,6 +159,12 @@ class ASSETDEPNTest {
         Assetdepline line = (Assetdepline) lineBlock.getCurrentRow();
         set(view, lineBlock, line, "assetId", assetId);
         set(view, lineBlock, line, "name", name);
+    }
+
+    private String transit(String transition) throws Exception {
+        CompletableFuture<String> answer = closeNextMessage();
+        button(view, transition).doClick();
+        return get(answer);
     }
 
     private void commit() throws Exception {
