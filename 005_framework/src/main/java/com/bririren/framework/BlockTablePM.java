@@ -2,6 +2,7 @@ package com.bririren.framework;
 
 import com.bririren.epbutl.string.EpbStringUtil;
 import com.bririren.persistence.LocalPersistence;
+import com.bririren.persistence.StyleConvertor;
 
 import java.awt.Color;
 import java.lang.reflect.Field;
@@ -32,6 +33,7 @@ class BlockTablePM {
 
     static final String CONCEALED = "******";
     private static final String FLAG_SUFFIX = "Flg";
+    private static final String STATUS_FLAG_SUFFIX = "STATUS_FLG";
 
     private final Block block;
     private final String description;
@@ -146,12 +148,14 @@ class BlockTablePM {
 
     /**
      * A yes/no flag field shown as a check box: a Character field named ...Flg that no transform
-     * shows by description.
+     * shows by description. A status (STATUS_FLG, ..._STATUS_FLG, as the documents and the system
+     * constants name it) holds a letter such as A or E, not Y or N, and shows as it is.
      */
     boolean isFlagColumn(int column) {
         final Field field = columnFields.get(column);
         return !derivedColumns.get(column) && columnTransforms.get(column) == null && field != null
-                && (field.getType() == Character.class || field.getType() == char.class) && field.getName().endsWith(FLAG_SUFFIX);
+                && (field.getType() == Character.class || field.getType() == char.class) && field.getName().endsWith(FLAG_SUFFIX)
+                && !StyleConvertor.toDatabaseStyle(field.getName()).endsWith(STATUS_FLAG_SUFFIX);
     }
 
     boolean isLOVColumn(int column) {

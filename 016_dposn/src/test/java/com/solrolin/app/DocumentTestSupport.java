@@ -11,8 +11,10 @@ import java.util.function.Consumer;
 
 import javax.swing.AbstractButton;
 import javax.swing.JDialog;
+import javax.swing.JLabel;
 import javax.swing.JOptionPane;
 import javax.swing.JTable;
+import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
 
 /**
@@ -53,6 +55,14 @@ public final class DocumentTestSupport {
      */
     public static AbstractButton button(Container container, String text) {
         return Dialogs.button(container, text);
+    }
+
+    /**
+     * Types the text into the view's "Search for" field and presses Enter, as a user would.
+     */
+    public static void searchFor(Container view, String text) {
+        LauncherTestSupport.type(Dialogs.find(view, JTextField.class,
+                field -> Dialogs.find(field.getParent(), JLabel.class, label -> "Search for".equals(label.getText())) != null), text);
     }
 
     /**

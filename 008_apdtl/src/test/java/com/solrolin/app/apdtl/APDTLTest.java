@@ -7,6 +7,7 @@ import static com.solrolin.app.DocumentTestSupport.inNextDialog;
 import static com.solrolin.app.DocumentTestSupport.value;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import com.bririren.beans.ApdtlView;
 import com.bririren.framework.Block;
 import com.bririren.framework.View;
 import com.solrolin.app.DocumentTestSupport;
@@ -63,6 +64,14 @@ class APDTLTest {
         assertEquals("The line is changed.", get(edited));
         assertEquals("A-1 N disputed ADMIN Paper PI1", value("SELECT ITEM_REF || ' ' || BLOCK_FLG || ' ' || BLOCK_REASON || ' ' || BLOCK_USER_ID"
                 + " || ' ' || DESCRIPTION || ' ' || DOC_ID FROM ARAPDTL WHERE REC_KEY = 1"));
+    }
+
+    @Test
+    void searchForAWordOfTheDescriptionFindsTheLine() {
+        open();
+        DocumentTestSupport.searchFor(view, "Ink");
+        assertEquals(1, block.getBlockSize());
+        assertEquals("PI2", ((ApdtlView) block.getCurrentRow()).getDocId());
     }
 
     @Test

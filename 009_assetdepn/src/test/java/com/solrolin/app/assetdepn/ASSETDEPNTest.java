@@ -74,6 +74,14 @@ class ASSETDEPNTest {
     }
 
     @Test
+    void searchForAWordOfTheRemarkFindsTheDocument() throws Exception {
+        execute("INSERT INTO ASSETDEPMAS (REC_KEY, ORG_ID, LOC_ID, STATUS_FLG, REMARK) VALUES (7, '01', '01', 'A', 'G4 JUNE DEPN'), (8, '01', '01', 'A', 'G4 MAY DEPN')");
+        DocumentTestSupport.searchFor(view, "JUNE");
+        assertEquals(1, headBlock.getBlockSize());
+        assertEquals("G4 JUNE DEPN", ((Assetdepmas) headBlock.getCurrentRow()).getRemark());
+    }
+
+    @Test
     void documentWithoutItsDateIsRefused() throws Exception {
         button(view, "Create").doClick();
         set(view, headBlock, headBlock.getCurrentRow(), "docDate", null);

@@ -11,6 +11,7 @@ import static com.solrolin.epbmsg.Dialogs.find;
 import static com.solrolin.epbmsg.Dialogs.get;
 import static com.solrolin.epbmsg.Dialogs.start;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.bririren.framework.Block;
 import com.bririren.framework.DocumentViewBuilder;
@@ -23,14 +24,17 @@ import com.solrolin.app.DocumentTestSupport;
 import com.solrolin.epbfrw.EpbSharedObjects;
 
 import java.awt.Color;
+import java.awt.Component;
 import java.math.BigDecimal;
 import java.util.HashSet;
 import java.util.Set;
 import java.util.concurrent.CompletableFuture;
 
+import javax.swing.JCheckBox;
 import javax.swing.JDesktopPane;
 import javax.swing.JDialog;
 import javax.swing.JInternalFrame;
+import javax.swing.JLabel;
 import javax.swing.JOptionPane;
 import javax.swing.JTabbedPane;
 import javax.swing.JTable;
@@ -81,6 +85,15 @@ class QUOTNTest {
         assertEquals("SAN", frame.getTitle());
         final Samas shown = (Samas) DocumentViewBuilder.getDocument((View) frame.getContentPane().getComponent(0)).getRootBlock().getCurrentRow();
         assertEquals(0, new BigDecimal(samasRecKey).compareTo(shown.getRecKey()));
+    }
+
+    @Test
+    void postedQuotationShowsItsStatusLetterAndItsYesNoFlagsAsCheckBoxes() throws Exception {
+        execute("UPDATE QUOTMAS SET STATUS_FLG = 'E', PRINT_FLG = 'Y' WHERE REC_KEY = 100");
+        button(view, "Search").doClick();
+        final JTable heads = find(view, JTable.class, table -> shown(table, "printFlg") != null);
+        assertEquals("E", ((JLabel) shown(heads, "statusFlg")).getText());
+        assertTrue(((JCheckBox) shown(heads, "printFlg")).isSelected());
     }
 
     @Test
@@ -145,6 +158,18 @@ class QUOTNTest {
         }
         assertEquals(2, b2bRfqBlock.getBlockSize());
         assertEquals(Set.of(Color.RED, Color.GREEN), colours);
+    }
+
+    /**
+     * What the table shows in the first row's cell of the field; null where it has no such column.
+     */
+    private static Component shown(JTable table, String fieldName) {
+        for (int column = 0; column < table.getColumnCount(); column++) {
+            if (fieldName.equals(table.getColumnModel().getColumn(column).getIdentifier())) {
+                return table.prepareRenderer(table.getCellRenderer(0, column), 0, column);
+            }
+        }
+        return null;
     }
 
     private void showTab(String title) {
