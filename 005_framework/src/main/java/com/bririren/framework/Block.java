@@ -104,6 +104,7 @@ public class Block<T> {
         this.templateClass = templateClass;
         this.dbtClass = dbtClass;
         criteria.templateClass = templateClass;
+        criteria.block = this;
     }
 
     /* ---> configuration >--------- */
@@ -823,6 +824,7 @@ public class Block<T> {
         private final Set<CriteriaItem> criteriaItems = new LinkedHashSet<CriteriaItem>();
         private boolean contentMaintained;
         private Class<?> templateClass;
+        private transient Block block;
 
         /**
          * The data class whose fields the criteria name.
@@ -833,6 +835,13 @@ public class Block<T> {
 
         public Set<CriteriaItem> getCriteriaItems() {
             return criteriaItems;
+        }
+
+        /**
+         * The block whose rows the criteria select, with the lists of values of its fields.
+         */
+        Block getBlock() {
+            return block;
         }
 
         /**

@@ -301,7 +301,8 @@ class BlockTablePM {
     }
 
     /**
-     * The cell's tip from the tool tip switches, else the row's indication hint.
+     * The cell's tip from the tool tip switches, else the row's indication hint, else the row's
+     * hint fields.
      */
     String getToolTip(int rowIndex, int column) {
         final Object row = getRow(rowIndex);
@@ -315,7 +316,27 @@ class BlockTablePM {
             }
         }
         final IndicationSwitch indicationSwitch = block.getIndicationSwitch();
-        return indicationSwitch == null ? null : indicationSwitch.getIndicationHint(row, getValueContexts(), transformArray());
+        final String hint = indicationSwitch == null ? null : indicationSwitch.getIndicationHint(row, getValueContexts(), transformArray());
+        return hint == null ? getDefaultHint(rowIndex) : hint;
+    }
+
+    /**
+     * The titles and shown values of the fields the block registers as default hints, a line
+     * each, where the block's enquiry enables hints; else null.
+     */
+    private String getDefaultHint(int rowIndex) {
+        if (!(block.getContainer() instanceof Enquiry) || !((Enquiry) block.getContainer()).isHintsEnabled()) {
+            return null;
+        }
+        final StringBuilder hint = new StringBuilder();
+        for (String fieldName : block.getDefaultHints()) {
+            final int column = columnNames.indexOf(fieldName);
+            if (column >= 0) {
+                hint.append(hint.length() == 0 ? "<html>" : "<br>").append(columns.get(column).getHeaderValue())
+                        .append(": ").append(Formatting.toText(getShownValue(rowIndex, column)));
+            }
+        }
+        return hint.length() == 0 ? null : hint.toString();
     }
 
     private TransformSupport[] transformArray() {

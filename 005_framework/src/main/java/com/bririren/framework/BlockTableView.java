@@ -238,10 +238,34 @@ class BlockTableView extends View {
     }
 
     /**
-     * Edits a cell as a text that starts with the field's own value; a field with a list of values
-     * has a "..." button that shows the list.
+     * Edits a cell as a text that starts with the field's own value.
      */
-    private class FieldCellEditor extends AbstractCellEditor implements TableCellEditor {
+    private class FieldCellEditor extends TextCellEditor {
+
+        private final int column;
+
+        FieldCellEditor(int column) {
+            super(pm.getBlock(), pm.isLOVColumn(column) ? pm.getEffectiveColumnName(column) : null, (String) pm.getEffectiveColumn(column).getHeaderValue());
+            this.column = column;
+        }
+
+        @Override
+        Object getRow(int row) {
+            return pm.getRow(row);
+        }
+
+        @Override
+        String getEditingText(Object value, int row) {
+            return pm.getEditingText(row, column);
+        }
+    }
+
+    /**
+     * Edits a cell as a text; where the block has a list of values for the field, a "..." button
+     * and the F2 key show the list, and the picked value goes in the cell. The rows' cells and the
+     * criteria's values edit with it.
+     */
+    static class TextCellEditor extends AbstractCellEditor implements TableCellEditor {
 
         private final EditorTextField textField = new EditorTextField();
         private final JPanel panel = new JPanel(new BorderLayout()) {
@@ -251,14 +275,23 @@ class BlockTableView extends View {
                 return textField.processKeyBinding(ks, e, condition, pressed);
             }
         };
-        private final int column;
+        private final Block block;
+        private final String listedFieldName;
+        private final String title;
+        private int editingRow;
 
-        FieldCellEditor(int column) {
-            this.column = column;
+        /**
+         * @param listedFieldName the field whose list of values the cell shows; null for a cell
+         * without a list
+         */
+        TextCellEditor(Block block, String listedFieldName, String title) {
+            this.block = block;
+            this.listedFieldName = listedFieldName;
+            this.title = title;
             textField.setBorder(null);
             textField.addActionListener(e -> stopCellEditing());
             panel.add(textField, BorderLayout.CENTER);
-            if (pm.isLOVColumn(column)) {
+            if (isListed()) {
                 final JButton lovButton = new JButton(new AbstractAction("...") {
 
                     @Override
@@ -280,16 +313,32 @@ class BlockTableView extends View {
             }
         }
 
+        private boolean isListed() {
+            return listedFieldName != null && block.getLOVBean(listedFieldName) != null;
+        }
+
+        /**
+         * The block's row that the table's row shows, whose values the list may take; null where
+         * there is none.
+         */
+        Object getRow(int row) {
+            return null;
+        }
+
+        /**
+         * The text the editing of the cell starts with.
+         */
+        String getEditingText(Object value, int row) {
+            return Formatting.toText(value);
+        }
+
         private void pickFromList() {
-            final Block block = pm.getBlock();
-            final String fieldName = pm.getEffectiveColumnName(column);
-            final Object row = pm.getRow(table.getEditingRow());
+            final Object row = getRow(editingRow);
             final List<ValueContext> contexts = new ArrayList<ValueContext>(Arrays.asList(block.getValueContexts()));
             if (row != null) {
                 contexts.add(new Block.RowValueContext(row));
             }
-            final Object[] picked = LOVViewBuilder.showLOVDialog((String) pm.getEffectiveColumn(column).getHeaderValue(),
-                    block.getLOVBean(fieldName), contexts.toArray(new ValueContext[0]), false, null, null);
+            final Object[] picked = LOVViewBuilder.showLOVDialog(title, block.getLOVBean(listedFieldName), contexts.toArray(new ValueContext[0]), false, null, null);
             if (picked != null && picked.length > 0) {
                 textField.setText(Formatting.toText(picked[0]));
                 stopCellEditing();
@@ -306,8 +355,9 @@ class BlockTableView extends View {
 
         @Override
         public Component getTableCellEditorComponent(JTable table, Object value, boolean isSelected, int row, int viewColumn) {
-            textField.setText(pm.getEditingText(row, column));
-            return pm.isLOVColumn(column) ? panel : textField;
+            editingRow = row;
+            textField.setText(getEditingText(value, row));
+            return isListed() ? panel : textField;
         }
 
         @Override

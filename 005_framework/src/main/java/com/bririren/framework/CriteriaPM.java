@@ -166,6 +166,18 @@ public class CriteriaPM {
         return conditions.size();
     }
 
+    /**
+     * The block the search selects the rows of: the lists of values of its fields serve the
+     * conditions' values.
+     */
+    Block getBlock() {
+        return criteria.getBlock();
+    }
+
+    String getFieldName(int index) {
+        return conditions.get(index).fieldName;
+    }
+
     String getTitle(int index) {
         final Class<?> templateClass = criteria.getTemplateClass();
         return templateClass == null ? PropertyUtility.splitWords(conditions.get(index).fieldName)

@@ -28,8 +28,9 @@ import javax.swing.table.TableCellEditor;
 
 /**
  * The criteria area over a criteria PM: a table of the fields' conditions (field, key word,
- * value, and the range's upper value), or in the generic style one text field; the search
- * button, and a button that switches between the two styles.
+ * value, and the range's upper value; a value of a field with a list of values is picked from
+ * it as in the block's rows), or in the generic style one text field; the search button, and a
+ * button that switches between the two styles.
  */
 public class CriteriaView extends View {
 
@@ -64,6 +65,11 @@ public class CriteriaView extends View {
                         }
                     });
                     return new DefaultCellEditor(comboBox);
+                }
+                final Block block = CriteriaView.this.criteriaPM.getBlock();
+                final String fieldName = CriteriaView.this.criteriaPM.getFieldName(row);
+                if (block.getLOVBean(fieldName) != null) {
+                    return new BlockTableView.TextCellEditor(block, fieldName, CriteriaView.this.criteriaPM.getTitle(row));
                 }
                 return super.getCellEditor(row, column);
             }

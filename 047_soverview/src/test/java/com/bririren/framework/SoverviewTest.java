@@ -6,14 +6,20 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import com.solrolin.app.soverview.SOVERVIEW;
 import com.solrolin.epbfrw.EpbSharedObjects;
 
+import java.awt.Rectangle;
+import java.awt.event.MouseEvent;
 import java.math.BigDecimal;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+import javax.swing.JTable;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * SOVERVIEW: today's sales flows with their names; the amounts kept from those without the
- * privilege.
+ * SOVERVIEW: today's sales flows with their names and hints; the amounts kept from those without
+ * the privilege.
  */
 class SoverviewTest {
 
@@ -44,5 +50,16 @@ class SoverviewTest {
         EpbSharedObjects.setUserId("CLERK");
         SOVERVIEW soverview = new SOVERVIEW();
         assertEquals(BlockTablePM.CONCEALED, searchTodaysTotal(soverview, soverview.getBlocks()[0]));
+    }
+
+    @Test
+    void rowShowsItsHintFieldsAsToolTip() {
+        SOVERVIEW soverview = new SOVERVIEW();
+        Block block = soverview.getBlocks()[0];
+        searchTodaysTotal(soverview, block);
+        JTable table = ((EnquiryView) soverview.getApplicationView()).getTableView(block).table;
+        Rectangle cell = table.getCellRect(0, 3, false);
+        String tip = table.getToolTipText(new MouseEvent(table, MouseEvent.MOUSE_MOVED, 0, 0, cell.x + 1, cell.y + 1, 0, false));
+        assertEquals("<html>So Doc Id: SO1<br>So Doc Date: " + new SimpleDateFormat("yyyy-MM-dd").format(new Date()) + "<br>So Rec Key: 1", tip);
     }
 }
