@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.bririren.pst.entity.Fgrline;
 import com.solrolin.app.mfcostexp.MFCOSTEXP;
 import com.solrolin.epbfrw.EpbSharedObjects;
 import com.solrolin.epbmsg.Dialogs;
@@ -16,6 +17,7 @@ import java.util.concurrent.CompletableFuture;
 
 import javax.swing.AbstractButton;
 import javax.swing.JDesktopPane;
+import javax.swing.JInternalFrame;
 import javax.swing.SwingUtilities;
 
 import org.junit.jupiter.api.Test;
@@ -46,7 +48,10 @@ class MfcostexpTest {
     void viewButtonsOfTheSelectedRowAskTheLauncherForItsWorkOrderAndGoodsReceipt() throws Exception {
         EnquiryTestSupport.signIn("mfcostexp-view", "DELETE FROM FPERIOD", "DELETE FROM MFCOST_EXP",
                 "INSERT INTO MFCOST_EXP (REC_KEY, ORG_ID, WO_DOC_ID, WO_REC_KEY, WO_LOC_ID, FGR_REC_KEY, FGR_LOC_ID) VALUES"
-                + " (1, '01', 'WO1', 11, '01', 12, '01'), (2, '01', 'WO2', NULL, NULL, 22, '01')");
+                + " (1, '01', 'WO1', 11, '01', 12, '01'), (2, '01', 'WO2', NULL, NULL, 22, '01')",
+                "DELETE FROM FGRLINE", "DELETE FROM FGRLINE_BATCH",
+                "INSERT INTO FGRLINE (REC_KEY, MAS_REC_KEY, UOM) VALUES (31, 12, 'BOX'), (32, 12, 'PCS'), (33, 22, 'KG')",
+                "INSERT INTO FGRLINE_BATCH (REC_KEY, MAS_REC_KEY, STK_QTY) VALUES (41, 31, 5), (42, 31, 7), (43, 33, 1)");
         JDesktopPane desktop = new JDesktopPane();
         EpbSharedObjects.setApplicationDesktop(desktop);
         MFCOSTEXP mfcostexp = new MFCOSTEXP();
@@ -61,9 +66,14 @@ class MfcostexpTest {
         CompletableFuture<String> message = closeNextMessage();
         get(Dialogs.start(viewWo::doClick));
         assertEquals("The application WON is not available here.", get(message));
-        // FGRN stands in the tree: the launcher opens it on the desktop
+        // FGRN stands in the tree: the launcher opens it on the desktop with the receipt's lines and their batches
         get(Dialogs.start(viewFgr::doClick));
-        assertEquals("FGRN", desktop.getAllFrames()[0].getTitle());
+        JInternalFrame fgrn = desktop.getAllFrames()[0];
+        assertEquals("FGRN", fgrn.getTitle());
+        Block lines = DocumentViewBuilder.getDocument((View) fgrn.getContentPane().getComponent(0)).getRootBlock();
+        assertEquals(2, lines.getBlockSize());
+        assertEquals("BOX", ((Fgrline) lines.getCurrentRow()).getUom());
+        assertEquals(2, ((Block) lines.getSubBlocks().get(0)).getBlockSize());
 
         // the second row has no work order key: View WO opens nothing
         SwingUtilities.invokeAndWait(() -> view.getTableView(mfcostexp.getBlocks()[0]).table.setRowSelectionInterval(1, 1));

@@ -2,6 +2,7 @@ package com.bririren.pst.entity;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.math.BigInteger;
 
 import javax.persistence.Basic;
 import javax.persistence.Column;
@@ -29,6 +30,8 @@ public class Fgrline implements Serializable {
     private BigDecimal uomRatio;
     @Column(name = "STK_QTY")
     private BigDecimal stkQty;
+    @Column(name = "MAS_REC_KEY")
+    private BigInteger masRecKey;
 
     public Fgrline() {
     }
@@ -79,5 +82,13 @@ public class Fgrline implements Serializable {
 
     public void setStkQty(BigDecimal stkQty) {
         this.stkQty = stkQty;
+    }
+
+    public BigInteger getMasRecKey() {
+        return masRecKey;
+    }
+
+    public void setMasRecKey(BigInteger masRecKey) {
+        this.masRecKey = masRecKey;
     }
 }
