@@ -474,7 +474,6 @@ public class Block<T> {
             defaultsApplier.applyDefaults(row, contexts);
             defaultsApplier.cleanup();
         }
-        linkToParent(row);
         return addNewRow(row);
     }
 
@@ -500,7 +499,6 @@ public class Block<T> {
      * Adds a row made elsewhere, such as an imported or transferred one.
      */
     public T appendRow(T row) {
-        linkToParent(row);
         return addNewRow(row);
     }
 
@@ -514,7 +512,8 @@ public class Block<T> {
     }
 
     /**
-     * A line takes its head's key where it has the fields for it and they are empty.
+     * At commit, a new line takes its head's key where it has the fields for it and they are
+     * empty: until then they stay empty, which tells a line not yet saved.
      */
     private void linkToParent(T row) {
         final Object parentRow = parentBlock == null ? null : parentBlock.getCurrentRow();
@@ -681,6 +680,7 @@ public class Block<T> {
                 if (PropertyUtils.isWriteable(row, REC_KEY) && getQuietly(row, REC_KEY) == null) {
                     setQuietly(row, REC_KEY, LocalPersistence.nextRecKey(connection));
                 }
+                linkToParent(row);
                 LocalPersistence.insert(connection, row);
             } else if (isModified(row)) {
                 LocalPersistence.update(connection, row, originals.get(row));

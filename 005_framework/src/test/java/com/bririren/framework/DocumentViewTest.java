@@ -7,12 +7,12 @@ import static com.solrolin.epbmsg.Dialogs.get;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.bririren.pst.entity.Dposmas;
 import com.bririren.pst.entity.Dpospay;
 
-import java.math.BigInteger;
 import java.util.Properties;
 import java.util.concurrent.CompletableFuture;
 
@@ -54,7 +54,7 @@ class DocumentViewTest {
 
         view.insertLineButton.doClick();
         Dpospay line = (Dpospay) lineBlock.getCurrentRow();
-        assertEquals(new BigInteger(head.getRecKey().toString()), line.getMasRecKey());
+        assertNull(line.getMasRecKey());
 
         CompletableFuture<String> refusal = closeNextMessage();
         view.commitButton.doClick();

@@ -5,14 +5,13 @@ import com.bririren.framework.DefaultsApplier;
 import com.bririren.framework.ValueContext;
 import com.bririren.framework.ValueContextUtility;
 import com.bririren.pst.entity.Dposclr;
-import com.bririren.pst.entity.Dpospay;
+import com.bririren.pst.entity.Dposmas;
 import com.solrolin.epbbns.bean.ApplicationHomeVariable;
 
 import java.math.BigDecimal;
-import java.math.BigInteger;
 
 /**
- * A new clearing line: the next line number, the document of its pay line as its main key, and
+ * A new clearing line: the next line number, the document's head as its main key, and
  * zero amounts.
  */
 public class DposclrDefaultsApplier implements DefaultsApplier {
@@ -30,8 +29,9 @@ public class DposclrDefaultsApplier implements DefaultsApplier {
 
     public void applyDefaults(Object applicant, ValueContext[] valueContexts) {
         Dposclr dposclr = (Dposclr) applicant;
-        // The pay line, the row above, holds the document's key.
-        dposclr.setMainRecKey((BigInteger) ValueContextUtility.findValueIn(valueContexts, "mainRecKey", Dpospay.class.getName(), false));
+        // The document's head holds its key; a new pay line has no mainRecKey until it is saved.
+        BigDecimal headRecKey = (BigDecimal) ValueContextUtility.findValueIn(valueContexts, "recKey", Dposmas.class.getName(), false);
+        dposclr.setMainRecKey(headRecKey == null ? null : headRecKey.toBigInteger());
         dposclr.setDr(BigDecimal.ZERO);
         dposclr.setCr(BigDecimal.ZERO);
         dposclr.setOpenAmt(BigDecimal.ZERO);

@@ -77,20 +77,24 @@ class DPOSNTest {
 
     @Test
     void balanceIsThePayAmountLessWhatTheRevenueTransferClears() throws Exception {
+        // Revenue of another shop, listed first were it not left out
+        DocumentTestSupport.execute("UPDATE TRN_REVENUE_CLEARING SET ITEM_DATE = DATE '2024-01-02' WHERE REC_KEY = 4",
+                "INSERT INTO TRN_REVENUE_CLEARING (REC_KEY, ORG_ID, SHOP_ID, PM_ID, ACC_ID, OPEN_AMT, CLR_OPEN_AMT, ITEM_DATE) VALUES (5, '01', 'S2', 'CASH', 'AR', 20, 0, DATE '2024-01-01')");
         button(view, "Create").doClick();
-        set(view, headBlock, headBlock.getCurrentRow(), "shopId", "S1");
-        assertEquals(0, new BigDecimal("100").compareTo(addPayLine("CASH", "100").getBalPayAmt()));
+        Dposmas head = (Dposmas) headBlock.getCurrentRow();
+        set(view, headBlock, head, "shopId", "S1");
         commit();
 
         button(view, "Modify").doClick();
+        Dpospay line = addPayLine("CASH", "100");
+        assertEquals(0, new BigDecimal("100").compareTo(line.getBalPayAmt()));
         assertEquals("1 rows transferred.", transferAll(view, "Transfer from revenue"));
-        Dpospay line = (Dpospay) payBlock.getCurrentRow();
         Dposclr clearing = (Dposclr) dposn.getBlocks()[3].getCurrentRow();
         assertEquals(0, new BigDecimal("30").compareTo(clearing.getClrOpenAmt()));
         assertEquals(0, new BigDecimal("70").compareTo(line.getBalPayAmt()));
         commit();
         assertEquals("1", value("SELECT COUNT(*) FROM DPOSPAY WHERE BAL_PAY_AMT = 70 AND CLR_PAY_AMT = 30 AND REC_KEY = " + line.getRecKey()));
-        assertEquals("4", value("SELECT DTL_REC_KEY FROM DPOSCLR WHERE MAS_REC_KEY = " + line.getRecKey()));
+        assertEquals("4", value("SELECT DTL_REC_KEY FROM DPOSCLR WHERE MAS_REC_KEY = " + line.getRecKey() + " AND MAIN_REC_KEY = " + head.getRecKey()));
     }
 
     @Test
