@@ -77,8 +77,7 @@ public class TrnRevenueClearingDBT extends DatabaseBufferingThread {
             pmIdCriteriaItem.addValue(pmId);
             criteriaItems.add(pmIdCriteriaItem);
 
-            // The document's head, as a new pay line has no masRecKey until it is saved.
-            String masRecKey = BeanUtils.getProperty(super.findValueIn("destinationBean", TransferAction.CONTEXT_NAME_TRANSFER_ACTION, false), PROPERTY_REC_KEY);
+            String masRecKey = BeanUtils.getProperty(destinationLineBean, PROPERTY_MAS_REC_KEY);
             List<Object> entities = EPBRemoteFunctionCall.pullEntities("SELECT * FROM DPOSMAS WHERE REC_KEY = ?",
                     new Object[]{masRecKey}, Dposmas.class);
             // No master row for masRecKey means no shop filter is added.
@@ -104,7 +103,7 @@ public class TrnRevenueClearingDBT extends DatabaseBufferingThread {
     private static final Log LOG = LogFactory.getLog(TrnRevenueClearingDBT.class);
     private static final String ITEM_DATE = "itemDate";
     private static final String PROPERTY_PM_ID = "pmId";
-    private static final String PROPERTY_REC_KEY = "recKey";
+    private static final String PROPERTY_MAS_REC_KEY = "masRecKey";
 
     public TrnRevenueClearingDBT(Block block) {
         super(block);

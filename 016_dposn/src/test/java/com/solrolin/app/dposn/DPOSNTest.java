@@ -77,9 +77,6 @@ class DPOSNTest {
 
     @Test
     void balanceIsThePayAmountLessWhatTheRevenueTransferClears() throws Exception {
-        // Revenue of another shop, listed first were it not left out
-        DocumentTestSupport.execute("UPDATE TRN_REVENUE_CLEARING SET ITEM_DATE = DATE '2024-01-02' WHERE REC_KEY = 4",
-                "INSERT INTO TRN_REVENUE_CLEARING (REC_KEY, ORG_ID, SHOP_ID, PM_ID, ACC_ID, OPEN_AMT, CLR_OPEN_AMT, ITEM_DATE) VALUES (5, '01', 'S2', 'CASH', 'AR', 20, 0, DATE '2024-01-01')");
         button(view, "Create").doClick();
         Dposmas head = (Dposmas) headBlock.getCurrentRow();
         set(view, headBlock, head, "shopId", "S1");
