@@ -7,6 +7,7 @@ import static com.solrolin.app.DocumentTestSupport.inNextDialog;
 import static com.solrolin.app.DocumentTestSupport.value;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import com.bririren.beans.ApdtlView;
 import com.bririren.framework.Block;
 import com.bririren.framework.View;
 import com.solrolin.app.DocumentTestSupport;
@@ -32,9 +33,8 @@ class APDTLTest {
 
     @BeforeEach
     void setUp() throws Exception {
-        DocumentTestSupport.useDatabase("apdtl", "DELETE FROM APDTL_VIEW", "DELETE FROM ARAPDTL", "DELETE FROM BANKMAS",
+        DocumentTestSupport.useDatabase("apdtl", "DELETE FROM ARAPDTL", "DELETE FROM BANKMAS",
                 "INSERT INTO BANKMAS (BANK_ID, ORG_ID, NAME) VALUES ('HSBC', '01', 'Hongkong Bank')",
-                "INSERT INTO APDTL_VIEW (REC_KEY, ORG_ID, DOC_ID, ITEM_REF, DESCRIPTION, BLOCK_FLG) VALUES (1, '01', 'PI1', 'A', 'Paper', 'N'), (2, '01', 'PI2', 'B', 'Ink', 'N')",
                 "INSERT INTO ARAPDTL (REC_KEY, ORG_ID, DOC_ID, ITEM_REF, DESCRIPTION, BLOCK_FLG) VALUES (1, '01', 'PI1', 'A', 'Paper', 'N'), (2, '01', 'PI2', 'B', 'Ink', 'N')");
     }
 
@@ -63,6 +63,8 @@ class APDTLTest {
         assertEquals("The line is changed.", get(edited));
         assertEquals("A-1 N disputed ADMIN Paper PI1", value("SELECT ITEM_REF || ' ' || BLOCK_FLG || ' ' || BLOCK_REASON || ' ' || BLOCK_USER_ID"
                 + " || ' ' || DESCRIPTION || ' ' || DOC_ID FROM ARAPDTL WHERE REC_KEY = 1"));
+        ApdtlView shownLine = (ApdtlView) block.getRows().get(0);
+        assertEquals("A-1 disputed", shownLine.getItemRef() + " " + shownLine.getBlockReason());
     }
 
     @Test
@@ -95,6 +97,9 @@ class APDTLTest {
         assertEquals("2", value("SELECT COUNT(*) FROM ARAPDTL WHERE DEPOSIT_FLG = 'Y' AND DEPOSIT_BANK_ID = 'HSBC'"
                 + " AND DEPOSIT_DATE = DATE '2024-01-31' AND DEPOSIT_USER_ID = 'ADMIN' AND ITEM_REF IS NOT NULL"));
         assertEquals(2, block.getBlockSize());
+        for (Object shownLine : block.getRows()) {
+            assertEquals("ADMIN", ((ApdtlView) shownLine).getLastupdateUserId());
+        }
     }
 
     /**

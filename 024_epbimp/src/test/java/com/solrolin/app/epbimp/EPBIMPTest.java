@@ -13,6 +13,7 @@ import com.bririren.framework.EnquiryViewBuilder;
 import com.solrolin.app.DocumentTestSupport;
 
 import java.io.File;
+import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Collections;
@@ -20,6 +21,9 @@ import java.util.concurrent.CompletableFuture;
 
 import javax.swing.JFileChooser;
 
+import org.apache.poi.ss.usermodel.Row;
+import org.apache.poi.ss.usermodel.Sheet;
+import org.apache.poi.xssf.usermodel.XSSFWorkbook;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -47,7 +51,10 @@ class EPBIMPTest {
     }
 
     private void importFile(String text) throws Exception {
-        File file = Files.writeString(folder.resolve("bank.csv"), text).toFile();
+        importFile(Files.writeString(folder.resolve("bank.csv"), text).toFile());
+    }
+
+    private void importFile(File file) throws Exception {
         CompletableFuture<String> chosen = inNextDialog(d -> {
             JFileChooser chooser = (JFileChooser) d.getContentPane().getComponent(0);
             chooser.setSelectedFiles(new File[]{file});
@@ -65,6 +72,30 @@ class EPBIMPTest {
                 + " WITHIN GROUP (ORDER BY LINE_NO) FROM EPBIMP_BUF WHERE IMP_ID = 'BANK' AND ORG_ID = '01' AND IMP_USER_ID = 'ADMIN' AND REC_KEY > 0"));
         Block block = epbimp.getBlocks()[0];
         assertEquals(2, block.getBlockSize());
+    }
+
+    @Test
+    void xlsxRowsAreImportedWithTheSetupsColumns() throws Exception {
+        File file = folder.resolve("bank.xlsx").toFile();
+        try (XSSFWorkbook workbook = new XSSFWorkbook(); FileOutputStream out = new FileOutputStream(file)) {
+            Sheet sheet = workbook.createSheet();
+            Object[][] rows = {{"DATE", "NOTE", "AMOUNT"}, {"2024-01-02", "rent", 100.0}, {"2024-01-03", "fee", 5.5}};
+            for (int i = 0; i < rows.length; i++) {
+                Row row = sheet.createRow(i);
+                for (int j = 0; j < rows[i].length; j++) {
+                    if (rows[i][j] instanceof Double) {
+                        row.createCell(j).setCellValue((Double) rows[i][j]);
+                    } else {
+                        row.createCell(j).setCellValue((String) rows[i][j]);
+                    }
+                }
+            }
+            workbook.write(out);
+        }
+        importFile(file);
+
+        assertEquals("2024-01-02 100 bank.xlsx|2024-01-03 5.5 bank.xlsx|", value("SELECT LISTAGG(COL_VALUE1 || ' ' || COL_VALUE2 || ' ' || FILE_NAME || '|', '')"
+                + " WITHIN GROUP (ORDER BY LINE_NO) FROM EPBIMP_BUF WHERE IMP_ID = 'BANK'"));
     }
 
     @Test

@@ -1235,7 +1235,7 @@ public class POSINVALID extends JInternalFrame implements EpbApplication, Action
                     stkIdCondition = " AND STK_ID " + stkIdComboBox.getSelectedItem().toString() + " '" + stkId.replace("'", "''") + "'";
                 }
                 if (stkId2 != null && !"".equals(stkId2)) {
-                    stkIdCondition = " AND STK_ID " + stkId2ComboBox.getSelectedItem().toString() + " '" + stkId2.replace("'", "''") + "'";
+                    stkIdCondition += " AND STK_ID " + stkId2ComboBox.getSelectedItem().toString() + " '" + stkId2.replace("'", "''") + "'";
                 }
             }
 

@@ -1,6 +1,7 @@
 package com.solrolin.app.posinvalid.ui;
 
 import static com.bririren.persistence.TestDatabase.count;
+import static com.bririren.persistence.TestDatabase.execute;
 import static com.solrolin.epbmsg.Dialogs.answerNext;
 import static com.solrolin.epbmsg.Dialogs.button;
 import static com.solrolin.epbmsg.Dialogs.closeNextMessage;
@@ -95,6 +96,29 @@ class PosinvalidTest {
         CompletableFuture<String> message = closeNextMessage();
         SwingUtilities.invokeLater(posinvalid.viewStkqtyyButton::doClick);
         assertEquals("The application STKQTYY is not available here.", message.get(20, TimeUnit.SECONDS));
+    }
+
+    @Test
+    void theStockRangeKeepsBothItsBounds() throws Exception {
+        execute("INSERT INTO POSLINE (REC_KEY, MAS_REC_KEY, ORG_ID, LOC_ID, SHOP_ID, DOC_ID, DOC_DATE, TRANS_TYPE, LINE_TYPE, PLU_ID, STK_ID, NAME, STK_QTY, STK_REC_KEY, STORE_ID)"
+                + " VALUES (5, 13, '01', '01', 'S1', 'D4', CURRENT_DATE, 'A', 'S', 'K2', 'K2', 'Kettle lid', 1, -1, 'W1')");
+        EpbTableModel lines = (EpbTableModel) posinvalid.poslineTable.getModel();
+        // the fields' first operators: = K2 and <= K2
+        onEdt(() -> {
+            posinvalid.stkIdTextField.setText("K2");
+            posinvalid.stkId2TextField.setText("K2");
+        });
+        try {
+            query(lines, posinvalid.queryButton::doClick);
+            assertEquals(1, lines.getRowCount());
+            assertEquals("K2", shown(lines, 0, "STK_ID"));
+        } finally {
+            onEdt(() -> {
+                posinvalid.stkIdTextField.setText("");
+                posinvalid.stkId2TextField.setText("");
+            });
+            execute("DELETE FROM POSLINE WHERE REC_KEY = 5");
+        }
     }
 
     /** Clicks Generate INVTAKE and takes today in the date dialog. */
