@@ -372,7 +372,7 @@ public class EpbPoslineUtility {
     }
 
     /**
-     * Removes every line whose stkId equals the additional charge id and whose lineType is "C".
+     * Removes every line whose stkId equals the additional charge id and whose lineType is "C" or "N".
      * Returns true only when at least one line was removed. Returns false when the transaction
      * type is not A or G, the id is unset, the list is empty, nothing matched, or an error was
      * caught.
@@ -399,7 +399,8 @@ public class EpbPoslineUtility {
                 if (EpbPosGlobal.epbPoslogic.epbPosLine.structEpbPosLine.stkId != null
                         && EpbPosGlobal.epbPoslogic.epbPosLine.structEpbPosLine.stkId.length() != 0
                         && EpbPosGlobal.epbPoslogic.epbPosLine.structEpbPosLine.stkId.equals(EpbPosGlobal.epbPoslogic.epbPosSetting.appSettingChargeAId)
-                        && "C".equals(EpbPosGlobal.epbPoslogic.epbPosLine.structEpbPosLine.lineType)) {
+                        && ("C".equals(EpbPosGlobal.epbPoslogic.epbPosLine.structEpbPosLine.lineType)
+                        || "N".equals(EpbPosGlobal.epbPoslogic.epbPosLine.structEpbPosLine.lineType))) {
                     EpbPosGlobal.epbPoslogic.epbPosLineList.remove(i);
                     isExistsAdditional = true;
                 }
@@ -689,6 +690,7 @@ public class EpbPoslineUtility {
 	 */
 	public static boolean changeDisc(Boolean all, String type, BigDecimal chgDiscNum,String chgDiscChr, int index ,String approverEmpId,String discId) {
     	boolean overDiscLimit = false;
+    	boolean backedUp = false;
         try {
             int listSize = EpbPosGlobal.epbPoslogic.epbPosLineList.size();
             if (listSize <= 0) {
@@ -706,6 +708,7 @@ public class EpbPoslineUtility {
 			// Taken before any line is touched; the recovery in the finally block is its
 			// counterpart.
 			EpbPosLogicEx.backup();
+			backedUp = true;
 			
 			if (type.equals("T")) {
 				BigDecimal lnGrandTotal = BigDecimal.ZERO;
@@ -915,7 +918,7 @@ public class EpbPoslineUtility {
 							BigDecimal tempNetPrice = EpbPosGlobal.epbPoslogic.epbPosLine.structEpbPosLine.netPrice;
 							BigDecimal lineTotalAftDiscBackup = EpbPosGlobal.epbPoslogic.epbPosLine.structEpbPosLine.lineTotalAftDisc;
 							
-							tempNetPrice = tempNetPrice.multiply(qty).add(diffAmt).divide(qty, 10, BigDecimal.ROUND_HALF_UP);
+							tempNetPrice = tempNetPrice.multiply(qty).add(leftDiffAmt).divide(qty, 10, BigDecimal.ROUND_HALF_UP);
 							tempNetPrice = EpbPosLogicEx.getRoundPrice(tempNetPrice);
 							BigDecimal discNum = Calculator.getDiscNum(listPrice, tempNetPrice);
 							String discChr = discNum.toString()+"%";
@@ -932,7 +935,7 @@ public class EpbPoslineUtility {
 							
 							EpbPosGlobal.epbPoslogic.epbPosLine.calDocumentLineTotalAfterDisc();
 							
-							leftDiffAmt = diffAmt.subtract(EpbPosGlobal.epbPoslogic.epbPosLine.structEpbPosLine.lineTotalAftDisc.subtract(lineTotalAftDiscBackup));
+							leftDiffAmt = leftDiffAmt.subtract(EpbPosGlobal.epbPoslogic.epbPosLine.structEpbPosLine.lineTotalAftDisc.subtract(lineTotalAftDiscBackup));
 							if(leftDiffAmt.compareTo(BigDecimal.ZERO) == 0){
 								break;
 							}
@@ -1118,7 +1121,7 @@ public class EpbPoslineUtility {
 							BigDecimal tempNetPrice = EpbPosGlobal.epbPoslogic.epbPosLine.structEpbPosLine.netPrice;
 							BigDecimal lineTotalAftDiscBackup = EpbPosGlobal.epbPoslogic.epbPosLine.structEpbPosLine.lineTotalAftDisc;
 							
-							tempNetPrice = tempNetPrice.multiply(qty).add(diffAmt).divide(qty, 10, BigDecimal.ROUND_HALF_UP);
+							tempNetPrice = tempNetPrice.multiply(qty).add(leftDiffAmt).divide(qty, 10, BigDecimal.ROUND_HALF_UP);
 							tempNetPrice = EpbPosLogicEx.getRoundPrice(tempNetPrice);
 							BigDecimal discNum = Calculator.getDiscNum(listPrice, tempNetPrice);
 							String discChr = discNum.toString()+"%";
@@ -1134,7 +1137,7 @@ public class EpbPoslineUtility {
 							
 							EpbPosGlobal.epbPoslogic.epbPosLine.calDocumentLineTotalAfterDisc();
 							
-							leftDiffAmt = diffAmt.subtract(EpbPosGlobal.epbPoslogic.epbPosLine.structEpbPosLine.lineTotalAftDisc.subtract(lineTotalAftDiscBackup));
+							leftDiffAmt = leftDiffAmt.subtract(EpbPosGlobal.epbPoslogic.epbPosLine.structEpbPosLine.lineTotalAftDisc.subtract(lineTotalAftDiscBackup));
 							if(leftDiffAmt.compareTo(BigDecimal.ZERO) == 0){
 								break;
 							}
@@ -1389,11 +1392,15 @@ public class EpbPoslineUtility {
             return true;
         }
         catch (Exception ex) {
+            LOG.error("Failed to changeDisc", ex);
+            if (backedUp) {
+                EpbPosLogicEx.recovery();
+            }
             return false;
         }finally{
-        	// Rollback to the backup happens only when the discount limit was exceeded and a
-        	// non-blank approver id was passed. Every other early return or exception keeps the
-        	// lines already edited.
+        	// Rollback to the backup happens here only when the discount limit was exceeded and a
+        	// non-blank approver id was passed. Every other early return keeps the lines already
+        	// edited; an exception after the backup is restored in the catch block.
         	if(overDiscLimit && approverEmpId != null && approverEmpId.trim().length() != 0){
         		EpbPosLogicEx.recovery();
         	}
@@ -2430,10 +2437,10 @@ public static boolean changePrice(Boolean isforAll, String cmd, BigDecimal price
         BigDecimal fifty = new BigDecimal("50");
         // This gives the gap up to the next multiple of 50. A total of 120 leaves 20, so it
         // returns 30.
-        double amount = grantTotal.doubleValue() % fifty.doubleValue();
-        if (amount == 0) {
+        BigDecimal amount = grantTotal.remainder(fifty);
+        if (amount.compareTo(BigDecimal.ZERO) == 0) {
         	return BigDecimal.ZERO;
         }
-        return new BigDecimal(fifty.doubleValue() - amount);
+        return fifty.subtract(amount);
     }
 }
