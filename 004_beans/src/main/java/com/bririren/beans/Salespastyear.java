@@ -434,6 +434,22 @@ public class Salespastyear implements Serializable {
         this.firstInDate = firstInDate;
     }
 
+    public BigDecimal getTotalSellQty() {
+        return totalSellQty;
+    }
+
+    public void setTotalSellQty(BigDecimal totalSellQty) {
+        this.totalSellQty = totalSellQty;
+    }
+
+    public BigDecimal getMthToClear() {
+        return mthToClear;
+    }
+
+    public void setMthToClear(BigDecimal mthToClear) {
+        this.mthToClear = mthToClear;
+    }
+
     /**
      * The accessors for storecat4Id through storecat8Id sit after the others. JavaBeans
      * introspection pairs getters and setters by name, so their position in the file has no effect
