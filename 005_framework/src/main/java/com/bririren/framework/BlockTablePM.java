@@ -207,7 +207,7 @@ class BlockTablePM {
     private Object computeShownValue(Object row, int column) {
         final String columnName = columnNames.get(column);
         final RendererDelegate rendererDelegate = block.getRendererDelegate(columnName);
-        if (rendererDelegate != null && rendererDelegate.getMaskFormat() != null) {
+        if (block.isViewFieldAllowed(columnName) && rendererDelegate != null && rendererDelegate.getMaskFormat() != null) {
             return EpbStringUtil.encrypt(getRawValue(row, column), rendererDelegate.getMaskFormat());
         } else if (!block.isViewFieldAllowed(columnName) || rendererDelegate instanceof Concealable) {
             return CONCEALED;
