@@ -64,7 +64,13 @@ public class CriteriaView extends View {
                             return super.getListCellRendererComponent(list, value == null ? null : value.toString().trim(), index, isSelected, cellHasFocus);
                         }
                     });
-                    return new DefaultCellEditor(comboBox);
+                    return new DefaultCellEditor(comboBox) {
+
+                        @Override
+                        public Component getTableCellEditorComponent(JTable table, Object value, boolean isSelected, int editRow, int editColumn) {
+                            return super.getTableCellEditorComponent(table, CriteriaView.this.criteriaPM.getKeyWord(editRow), isSelected, editRow, editColumn);
+                        }
+                    };
                 }
                 final Block block = CriteriaView.this.criteriaPM.getBlock();
                 final String fieldName = CriteriaView.this.criteriaPM.getFieldName(row);
