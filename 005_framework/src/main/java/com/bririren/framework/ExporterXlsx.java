@@ -31,7 +31,6 @@ import javax.swing.table.TableColumn;
 import org.apache.commons.beanutils.PropertyUtils;
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
-import org.apache.poi.hssf.usermodel.HSSFDataFormat;
 import org.apache.poi.ss.usermodel.BorderStyle;
 import org.apache.poi.ss.usermodel.Cell;
 import org.apache.poi.ss.usermodel.CellStyle;
@@ -539,23 +538,23 @@ class ExporterXlsx {
                         cellStyle.setAlignment(HorizontalAlignment.RIGHT);
                         alternativeCellStyle.setAlignment(HorizontalAlignment.RIGHT);
                         if ((registeredFormat != null) && (registeredFormat.isEmpty() == false)) {
-                            // Looks the pattern up in the built-in format table. "#,##0.00" is one
-                            // of its entries.
-                            cellStyle.setDataFormat(HSSFDataFormat.getBuiltinFormat(registeredFormat));
-                            alternativeCellStyle.setDataFormat(HSSFDataFormat.getBuiltinFormat(registeredFormat));
+                            // Built-in patterns such as "#,##0.00" resolve to their built-in
+                            // index; other patterns are added to the workbook.
+                            cellStyle.setDataFormat(wb.createDataFormat().getFormat(registeredFormat));
+                            alternativeCellStyle.setDataFormat(wb.createDataFormat().getFormat(registeredFormat));
                         } else {
-                            cellStyle.setDataFormat(HSSFDataFormat.getBuiltinFormat(DEFAULT_DECIMAL_FORMAT_PATTERN));
-                            alternativeCellStyle.setDataFormat(HSSFDataFormat.getBuiltinFormat(DEFAULT_DECIMAL_FORMAT_PATTERN));
+                            cellStyle.setDataFormat(wb.createDataFormat().getFormat(DEFAULT_DECIMAL_FORMAT_PATTERN));
+                            alternativeCellStyle.setDataFormat(wb.createDataFormat().getFormat(DEFAULT_DECIMAL_FORMAT_PATTERN));
                         }
                     } else if (Date.class.isAssignableFrom(propertyDescriptor.getPropertyType())) {
                         cellStyle.setAlignment(HorizontalAlignment.LEFT);//Date default LEFT
                         alternativeCellStyle.setAlignment(HorizontalAlignment.LEFT);
                         if ((registeredFormat != null) && (registeredFormat.isEmpty() == false)) {
-                            cellStyle.setDataFormat(HSSFDataFormat.getBuiltinFormat(registeredFormat));
-                            alternativeCellStyle.setDataFormat(HSSFDataFormat.getBuiltinFormat(registeredFormat));
+                            cellStyle.setDataFormat(wb.createDataFormat().getFormat(registeredFormat));
+                            alternativeCellStyle.setDataFormat(wb.createDataFormat().getFormat(registeredFormat));
                         } else {
-                            cellStyle.setDataFormat(HSSFDataFormat.getBuiltinFormat(DEFAULT_DATE_FORMAT_PATTERN));
-                            alternativeCellStyle.setDataFormat(HSSFDataFormat.getBuiltinFormat(DEFAULT_DATE_FORMAT_PATTERN));
+                            cellStyle.setDataFormat(wb.createDataFormat().getFormat(DEFAULT_DATE_FORMAT_PATTERN));
+                            alternativeCellStyle.setDataFormat(wb.createDataFormat().getFormat(DEFAULT_DATE_FORMAT_PATTERN));
                         }
                     } else {
                         cellStyle.setAlignment(HorizontalAlignment.LEFT);
@@ -597,6 +596,8 @@ class ExporterXlsx {
             int startIndex, int endIndex,
             File file) {
         BufferedOutputStream bos = null;
+        FileOutputStream out = null;
+        SXSSFWorkbook wb = null;
         try {
             try {
                 // append is false, so any existing file is truncated. If the file cannot be
@@ -610,7 +611,7 @@ class ExporterXlsx {
             }
             // A streaming workbook keeps only the last 100 rows in memory and flushes older rows
             // to temporary storage. Rows cannot be revisited once they are flushed.
-            Workbook wb = new SXSSFWorkbook(100);
+            wb = new SXSSFWorkbook(100);
             // Styles must exist before any rows are written. Log, header and content are then
             // written in this order, because each one starts from the sheet's last row.
             initializeXlsxCellStyles(wb);
@@ -620,7 +621,7 @@ class ExporterXlsx {
             writeXlsxLog(sheet);
             writeXlsxHeader(sheet);
             writeXlsxContent(createHelper, sheet, ois, startIndex, endIndex);
-            FileOutputStream out = new FileOutputStream(file.getPath());
+            out = new FileOutputStream(file.getPath());
             wb.write(out);
             out.close();
             return true;
@@ -628,7 +629,11 @@ class ExporterXlsx {
             LOG.error("error exporting", throwable);
             return false;
         } finally {
+            closeIO(out);
             closeIO(bos);
+            if (wb != null) {
+                wb.dispose();
+            }
             // Cell styles belong to the workbook that created them. The per-column maps are
             // emptied after each part so the next workbook does not pick up styles from the
             // previous one. initializeXlsxCellStyles refills them for the new workbook.
@@ -798,12 +803,16 @@ class ExporterXlsx {
                     File imageFile = imageLocator.getImageFile(rowObject);
                     if (imageFile != null) {
                         FileInputStream fis = new FileInputStream(imageFile.getPath());
-                        byte[] bytes = IOUtils.toByteArray(fis);
-                        Workbook workbook = sheet.getWorkbook();
-                        sheet.getWorkbook();
-                        // The image bytes are always added as PNG, whatever the file holds.
-                        int pictureIdx = workbook.addPicture(bytes, Workbook.PICTURE_TYPE_PNG);
-                        fis.close();
+                        int pictureIdx;
+                        try {
+                            byte[] bytes = IOUtils.toByteArray(fis);
+                            Workbook workbook = sheet.getWorkbook();
+                            sheet.getWorkbook();
+                            // The image bytes are always added as PNG, whatever the file holds.
+                            pictureIdx = workbook.addPicture(bytes, Workbook.PICTURE_TYPE_PNG);
+                        } finally {
+                            closeIO(fis);
+                        }
                         // The row is made three times its current height to give the picture room.
                         // The anchor spans column 0 and this single row; data cells are shifted
                         // one column right.
@@ -874,11 +883,17 @@ class ExporterXlsx {
                                         String numberformat = Formatting.getRegisteredFormat(columnName);
                                         if ((numberformat != null) && (numberformat.length() != 0)) {
                                             try {
-                                                // This changes the style object that getCellStyle
-                                                // returned. Any other cell that shares that style
-                                                // gets the same number format. Unlike the built-in
-                                                // lookup used when styles are set up,
-                                                // createDataFormat also accepts custom patterns.
+                                                // A column without its own style gets a copy of the
+                                                // shared style first, so the number format applies
+                                                // to this column only. createDataFormat also
+                                                // accepts custom patterns.
+                                                Map<String, CellStyle> columnStyles = normal ? columnNameToCellStyle : columnNameToAlternativeCellStyle;
+                                                if (columnStyles.containsKey(columnName) == false) {
+                                                    CellStyle columnCellStyle = sheet.getWorkbook().createCellStyle();
+                                                    columnCellStyle.cloneStyleFrom(cellStyle);
+                                                    columnStyles.put(columnName, columnCellStyle);
+                                                    cellStyle = columnCellStyle;
+                                                }
                                                 cellStyle.setDataFormat(createHelper.createDataFormat().getFormat(numberformat));
                                             } catch (Throwable ex) {
                                                 LOG.error("error cellStyle.setDataFormat", ex);
@@ -961,6 +976,7 @@ class ExporterXlsx {
             concealedColumnNames.clear();
         } catch (Exception ex) {
             LOG.error("error writing content", ex);
+            throw new IllegalStateException("error writing content", ex);
         }
     }
 }
