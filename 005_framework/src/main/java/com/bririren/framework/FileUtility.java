@@ -182,7 +182,7 @@ public class FileUtility {
         File file = FILE_CHOOSER.getSelectedFile();
         if (!file.exists()) {
             // selected file is missing, ask again
-            file = chooseFileForOpening(suggestedFile);
+            file = chooseFileForOpening(parentComponent, suggestedFile, suffix);
             if (file == null) {
                 return null;
             }
