@@ -96,20 +96,26 @@ public final class Formatting {
             } catch (NumberFormatException ex) {
                 throw new IllegalArgumentException(String.format(bundle.getString("MESSAGE_NOT_A_NUMBER"), trimmed), ex);
             }
-            if (type == BigDecimal.class) {
-                return number;
-            } else if (type == BigInteger.class) {
-                return number.toBigInteger();
-            } else if (type == Integer.class || type == int.class) {
-                return number.intValue();
-            } else if (type == Long.class || type == long.class) {
-                return number.longValue();
-            } else if (type == Short.class || type == short.class) {
-                return number.shortValue();
-            } else if (type == Float.class || type == float.class) {
-                return number.floatValue();
+            try {
+                if (type == BigDecimal.class) {
+                    return number;
+                } else if (type == BigInteger.class) {
+                    return number.toBigInteger();
+                } else if (type == Integer.class || type == int.class) {
+                    return number.intValueExact();
+                } else if (type == Long.class || type == long.class) {
+                    return number.longValueExact();
+                } else if (type == Short.class || type == short.class) {
+                    return number.shortValueExact();
+                } else if (type == Byte.class || type == byte.class) {
+                    return number.byteValueExact();
+                } else if (type == Float.class || type == float.class) {
+                    return number.floatValue();
+                }
+                return number.doubleValue();
+            } catch (ArithmeticException ex) {
+                throw new IllegalArgumentException(String.format(bundle.getString("MESSAGE_NOT_A_NUMBER"), trimmed), ex);
             }
-            return number.doubleValue();
         } else if (Date.class.isAssignableFrom(type)) {
             for (String pattern : new String[]{TIMESTAMP_PATTERN, DATE_PATTERN}) {
                 final SimpleDateFormat format = new SimpleDateFormat(pattern);
