@@ -5,6 +5,7 @@ import java.math.BigDecimal;
 
 import javax.persistence.Column;
 import javax.persistence.Entity;
+import javax.persistence.Id;
 import javax.persistence.Table;
 
 /**
@@ -17,6 +18,7 @@ import javax.persistence.Table;
 public class Biquery implements Serializable {
 
     private static final long serialVersionUID = 1L;
+    @Id
     @Column(name = "REC_KEY")
     private BigDecimal recKey;
     @Column(name = "APP_CODE")
