@@ -149,9 +149,13 @@ public class ArdtlChequeDepositAction extends MultiSelectAction {
 
         boolean isPushSuccess = EPBRemoteFunctionCall.isResponsive(properties) && EPBRemoteFunctionCall.isPositiveResponse(properties);
 
-        // On failure there is no message and no re-query, so the view keeps showing the
+        // On failure an error is shown and there is no re-query, so the view keeps showing the
         // pre-deposit values.
         if (!isPushSuccess) {
+            JOptionPane.showMessageDialog(null,
+                    bundle.getString("MESSAGE_DEPOSIT_FAILED"),
+                    (String) this.getValue(Action.NAME),
+                    JOptionPane.ERROR_MESSAGE);
             return;
         }
 
