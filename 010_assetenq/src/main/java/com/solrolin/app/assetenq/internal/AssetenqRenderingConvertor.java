@@ -38,7 +38,7 @@ public class AssetenqRenderingConvertor implements RenderingConvertor {
 
             // ORG_ID is looked up in parameterMap first and falls back to filterMap only when
             // parameterMap has no value for it.
-            final String orgId = (String) parameterMap.get("ORG_ID") == null ? (String) filterMap.get("ORG_ID") : (String) parameterMap.get("ORG_ID");
+            final String orgId = (String) parameterMap.get("ORG_ID") != null ? (String) parameterMap.get("ORG_ID") : filterMap.get("ORG_ID") == null ? "" : (String) filterMap.get("ORG_ID");
             final String locId = (String) parameterMap.get("LOC_ID");
             final String srcCode = (String) parameterMap.get("SRC_CODE");
             final String catId = (String) parameterMap.get("CAT_ID");
@@ -255,6 +255,11 @@ public class AssetenqRenderingConvertor implements RenderingConvertor {
             
         } catch (Throwable ex) {
            ex.printStackTrace();
+           for (PreparedStatement statement : new PreparedStatement[] {locNameStatement, catNameStatement, ecoNameStatement, assetAccNameStatement, deprAccNameStatement, reduceAccNameStatement, feeAccNameStatement, deptNameStatement, empNameStatement, stkNameStatement, uomNameStatement, costNameStatement, projNameStatement}) {
+               if (statement != null && !preparedStatements.contains(statement)) {
+                   preparedStatements.add(statement);
+               }
+           }
         }
     }
 
