@@ -62,6 +62,7 @@ import javax.swing.JTable;
 import javax.swing.JTextField;
 import javax.swing.LayoutStyle;
 import javax.swing.SwingConstants;
+import javax.swing.SwingUtilities;
 
 import org.apache.commons.beanutils.BeanUtils;
 import org.apache.commons.logging.Log;
@@ -137,9 +138,9 @@ public class TransferFromBankTrxView extends View implements EpbCTblChangedListe
                 if (!(Boolean) newValue) {
                     System.out.println("newValue:false");
 
-                    // A GL key is looked up across every bank row's match set, and the first set
-                    // that holds it wins, so a GL line is expected to be matched to at most one
-                    // bank row. When it is the last member of its set, the whole entry is removed
+                    // A GL key is looked up only in the selected bank row's match set, the row
+                    // whose tick is cleared below.
+                    // When it is the last member of its set, the whole entry is removed
                     // and the tick on the currently selected bank row is cleared from a separate
                     // thread; otherwise only that key leaves the set. Its cached amount in
                     // itemKeyToValueMapping stays, which does not affect totals because sums only
@@ -149,7 +150,7 @@ public class TransferFromBankTrxView extends View implements EpbCTblChangedListe
                         itemSet = keyToKeyMapping.get(key);
                         if (itemSet != null) {
                             int size = itemSet.size();
-                            if (itemSet.contains(trnFromGldtl.getRecKey())) {
+                            if (key.equals(epbimpBankTrx.getRecKey()) && itemSet.contains(trnFromGldtl.getRecKey())) {
                                 if (size == 1) {
                                     keyToKeyMapping.remove(key);
                                     final int x = modelIndex;
@@ -568,20 +569,28 @@ public class TransferFromBankTrxView extends View implements EpbCTblChangedListe
 
                     // Ticks are matched with compareTo, so keys 5 and 5.0 are equal. The bank
                     // row's tick follows whether it still has matches.
-                    if (keyToKeyMapping.containsKey(trxRecKey)) {//checked
-                        Set<BigDecimal> itemSet = keyToKeyMapping.get(trxRecKey);
+                    try {
+                        SwingUtilities.invokeAndWait(new Runnable() {
+                            public void run() {
+                                if (keyToKeyMapping.containsKey(trxRecKey)) {//checked
+                                    Set<BigDecimal> itemSet = keyToKeyMapping.get(trxRecKey);
 
-                        for (BigDecimal recKey : itemSet) {
-                            for (int i = 0; i < gldtlTableModel.getRowCount(); i++) {
-                                BigDecimal lineRecKey = ((TrnFromGldtl) gldtlTableModel.getDataList().get(i)).getRecKey();
-                                if (lineRecKey.compareTo(recKey) == 0) {
-                                    gldtlTableModel.check(i);
+                                    for (BigDecimal recKey : itemSet) {
+                                        for (int i = 0; i < gldtlTableModel.getRowCount(); i++) {
+                                            BigDecimal lineRecKey = ((TrnFromGldtl) gldtlTableModel.getDataList().get(i)).getRecKey();
+                                            if (lineRecKey.compareTo(recKey) == 0) {
+                                                gldtlTableModel.check(i);
+                                            }
+                                        }
+                                    }
+                                    epbimpBankTrxTableModel.check(headIndex);
+                                } else {
+                                    epbimpBankTrxTableModel.undoCheck(headIndex);
                                 }
                             }
-                        }
-                        epbimpBankTrxTableModel.check(headIndex);
-                    } else {
-                        epbimpBankTrxTableModel.undoCheck(headIndex);
+                        });
+                    } catch (Exception ex) {
+                        LOG.error("Failed to restore ticks", ex);
                     }
 
                 } finally {
@@ -589,7 +598,11 @@ public class TransferFromBankTrxView extends View implements EpbCTblChangedListe
                     gldtlCTblToolBar.resetEnablements(true);
                     filterAction.setEnabled(true);
 
-                    calculateSum(trxRecKey, dr, cr);
+                    SwingUtilities.invokeLater(new Runnable() {
+                        public void run() {
+                            calculateSum(trxRecKey, dr, cr);
+                        }
+                    });
                 }
 
             }
@@ -647,7 +660,7 @@ public class TransferFromBankTrxView extends View implements EpbCTblChangedListe
     /**
      * A null key sets both fields to zero. Otherwise Amount is the sum of matched GL amounts and
      * Balance is head minus Amount. Example: DR 100, CR 0 and matches 60 and 30 give Amount 90 and
-     * Balance 10. When a key is given, dr and cr must both be non-null.
+     * Balance 10. A null dr or cr counts as zero.
      */
     private void calculateSum(BigDecimal trxRecKey, BigDecimal dr, BigDecimal cr) {
         try {
@@ -655,7 +668,7 @@ public class TransferFromBankTrxView extends View implements EpbCTblChangedListe
                 totalAmountTextField.setText(EpbSharedObjects.getAmountFormat().format(BigDecimal.ZERO));
                 totalBalanceTextField.setText(EpbSharedObjects.getAmountFormat().format(BigDecimal.ZERO));
             } else {
-                BigDecimal headAmount = dr.subtract(cr);
+                BigDecimal headAmount = (dr == null ? BigDecimal.ZERO : dr).subtract(cr == null ? BigDecimal.ZERO : cr);
                 Set<BigDecimal> itemSet = keyToKeyMapping.get(trxRecKey);
                 BigDecimal totalItemAmount = BigDecimal.ZERO;
 
@@ -764,6 +777,7 @@ public class TransferFromBankTrxView extends View implements EpbCTblChangedListe
                         progressDialog.setTitle("imporint......");
 
                         Properties responseProperties = EPBRemoteFunctionCall.pushEntities(applicationHome.getCharset(), applicationHome.getAppCode(), applicationHome.getOrgId(), applicationHome.getLocId(), applicationHome.getUserId(), selectedObjects);
+                        result[0] = true;
                         if (EPBRemoteFunctionCall.isResponsive(responseProperties) && EPBRemoteFunctionCall.isPositiveResponse(responseProperties)) {
                             LOG.info("Confirm success");
                         } else {
@@ -773,6 +787,7 @@ public class TransferFromBankTrxView extends View implements EpbCTblChangedListe
 
                     } catch (Throwable t) {
                         LOG.error("error transferring", t);
+                        EpbExceptionMessenger.showExceptionMessage(t);
                     } finally {
                         progressDialog.dispose();
                         selectedObjects.clear();
@@ -791,8 +806,11 @@ public class TransferFromBankTrxView extends View implements EpbCTblChangedListe
                 }
             });
             progressDialog.setVisible(true);
+            if (!result[0]) {
+                return;
+            }
 
-            // This runs after the progress dialog closes, whether the push succeeded or failed.
+            // This runs after the progress dialog closes, once the push has returned a response.
             // Matches are cleared and the bank rows reloaded, while the cached head and item
             // amounts are kept.
             gldtlTableModel.cleanup();
@@ -832,8 +850,8 @@ public class TransferFromBankTrxView extends View implements EpbCTblChangedListe
      * Runs on the caller's thread. It pulls every candidate GL line with the same base filter as
      * the lower table, without the per-row amount, Ref ID or ref2 filters. A bank row is matched
      * only when exactly one GL line has equal DR and CR (null counted as zero), a remark contained
-     * in ref1, and, when both are present, an item ref contained in ref2. One GL line may be
-     * matched to several bank rows. Ref1 and remark must be non-null, because String.contains
+     * in ref1, and, when both are present, an item ref contained in ref2. A GL line already
+     * matched to another bank row is not a candidate. Ref1 and remark must be non-null, because String.contains
      * throws on null.
      */
     private void doAutoCheck() {
@@ -865,7 +883,8 @@ public class TransferFromBankTrxView extends View implements EpbCTblChangedListe
             for (int k = 0; k < dlCount; k++) {
                 trnFromGldtl = (TrnFromGldtl) glEntities.get(k);
 
-                if ((epbimpBankTrx.getDr() == null ? BigDecimal.ZERO : epbimpBankTrx.getDr()).compareTo(trnFromGldtl.getDr() == null ? BigDecimal.ZERO : trnFromGldtl.getDr()) == 0 &&
+                if (!isMatchedToOther(trnFromGldtl.getRecKey(), epbimpBankTrx.getRecKey()) &&
+                        (epbimpBankTrx.getDr() == null ? BigDecimal.ZERO : epbimpBankTrx.getDr()).compareTo(trnFromGldtl.getDr() == null ? BigDecimal.ZERO : trnFromGldtl.getDr()) == 0 &&
                         (epbimpBankTrx.getCr() == null ? BigDecimal.ZERO : epbimpBankTrx.getCr()).compareTo(trnFromGldtl.getCr() == null ? BigDecimal.ZERO : trnFromGldtl.getCr()) == 0 &&
                         epbimpBankTrx.getRef1().contains(trnFromGldtl.getRemark()) && (epbimpBankTrx.getRef2() == null || trnFromGldtl.getItemRef() == null || epbimpBankTrx.getRef2().contains(trnFromGldtl.getItemRef()))) {
 
@@ -899,6 +918,15 @@ public class TransferFromBankTrxView extends View implements EpbCTblChangedListe
         epbimpBankTrxTableModel.fireTableDataChanged();
 
         EpbSimpleMessenger.showSimpleMessage(bundle.getString("MESSAGE_DONE"), "Confirm");
+    }
+
+    private boolean isMatchedToOther(BigDecimal glKey, BigDecimal headKey) {
+        for (Map.Entry<BigDecimal, Set<BigDecimal>> entry : keyToKeyMapping.entrySet()) {
+            if (!entry.getKey().equals(headKey) && entry.getValue().contains(glKey)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /**
