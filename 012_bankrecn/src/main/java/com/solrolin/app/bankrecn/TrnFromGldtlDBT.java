@@ -34,10 +34,12 @@ public class TrnFromGldtlDBT extends DatabaseBufferingThread {
         }
         List<Object> feedBackParameters = new ArrayList();
         List<CriteriaItem> mandatoryCriteriaItems = getMandatoryCriteriaItems(applicationHome, destinationBean);
+        if (mandatoryCriteriaItems == null) {
+            return;
+        }
         final String mandatorClause;
         // Mandatory parameters are gathered before preloaded ones, matching the order the clauses
-        // are joined below. If the mandatory items are null, only the preloaded criteria filter
-        // the query.
+        // are joined below. If the mandatory items are null, no SQL is prepared.
         if (mandatoryCriteriaItems!=null && !mandatoryCriteriaItems.isEmpty()) {
             mandatorClause = SQLUtility.toClauseWithAnds(mandatoryCriteriaItems.toArray(new CriteriaItem[0]), feedBackParameters);
             mandatoryCriteriaItems.clear();
