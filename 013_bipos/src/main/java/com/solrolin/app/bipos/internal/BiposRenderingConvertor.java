@@ -126,13 +126,13 @@ public class BiposRenderingConvertor implements RenderingConvertor {
                 targetedMap = sumMcIdToSumMcNameMapping;
                 targetedPreparedStatement = sumMcNameStatement;
                 rowNumber = sumMcId == null ? "" : sumMcId;
-                secondRowNumber = orgId;
+                secondRowNumber = orgId == null ? "" : orgId;
             }
             else if ("PM_NAME".equals(columnName)) {
                 targetedMap = pmIdToPmNameMapping;
                 targetedPreparedStatement = pmNameStatement;
                 rowNumber = pmId == null ? "" : pmId;
-                secondRowNumber = orgId;
+                secondRowNumber = orgId == null ? "" : orgId;
             }
             else if ("RETURN_NAME".equals(columnName)) {
                 targetedMap = returnIdToReturnNameMapping;
@@ -196,8 +196,9 @@ public class BiposRenderingConvertor implements RenderingConvertor {
             
             // Stored values are never null, so after the first lookup a code is always answered
             // from the cache, including codes that had no name row.
-            if (targetedMap.get(rowNumber) != null) {
-                return targetedMap.get(rowNumber);
+            String cacheKey = secondRowNumber == null ? rowNumber : rowNumber + '\0' + secondRowNumber;
+            if (targetedMap.get(cacheKey) != null) {
+                return targetedMap.get(cacheKey);
             }
 
             // Parameter 1 is always the code; parameter 2 exists only in the MC_NAME, SUB_MC_NAME
@@ -213,7 +214,7 @@ public class BiposRenderingConvertor implements RenderingConvertor {
             // cached, so the same code is not queried again.
             if (!moreRows) {
                 convertedValue = (value == null ? "" : value.toString());
-                targetedMap.put(rowNumber, convertedValue);
+                targetedMap.put(cacheKey, convertedValue);
                 return convertedValue;
             }
             
@@ -223,14 +224,14 @@ public class BiposRenderingConvertor implements RenderingConvertor {
             // is cached like a real name.
             if (resultSet == null || !resultSet.next()) {
                 convertedValue = (value == null ? "" : value.toString());
-                targetedMap.put(rowNumber, convertedValue);
+                targetedMap.put(cacheKey, convertedValue);
                 return convertedValue;
             }
             
             convertedValue = resultSet.getString(1);
             // A NULL name column is shown as "", not as the code.
             convertedValue = (convertedValue == null ? "" : convertedValue);
-            targetedMap.put(rowNumber, convertedValue);
+            targetedMap.put(cacheKey, convertedValue);
             
             return convertedValue;
         }
@@ -273,8 +274,8 @@ public class BiposRenderingConvertor implements RenderingConvertor {
     }
     
     /**
-     * Statements are added to the list only after all 22 have been prepared. If any prepare
-     * throws, the list stays empty and close() has nothing to close.
+     * Statements are added to the list after all 22 have been prepared. If any prepare
+     * throws, the statements already prepared are added in the catch block so close() closes them.
      */
     public BiposRenderingConvertor() {
         try {
@@ -325,6 +326,9 @@ public class BiposRenderingConvertor implements RenderingConvertor {
             preparedStatements.add(stkNameStatement);
         }
         catch (Throwable t) {
+            for (PreparedStatement ps : new PreparedStatement[] {shopNameStatement, cityNameStatement, storeNameStatement, mcNameStatement, stateNameStatement, countryNameStatement, zoneIdNameStatement, classNameStatement, vipNameStatement, sumMcNameStatement, pmNameStatement, returnNameStatement, brandNameStatement, cat1NameStatement, cat2NameStatement, cat3NameStatement, cat4NameStatement, cat5NameStatement, cat6NameStatement, cat7NameStatement, cat8NameStatement, stkNameStatement}) {
+                if (ps != null && !preparedStatements.contains(ps)) preparedStatements.add(ps);
+            }
             t.printStackTrace();
         }
     }
