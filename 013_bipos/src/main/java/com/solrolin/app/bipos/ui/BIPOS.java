@@ -250,7 +250,7 @@ public class BIPOS extends JInternalFrame implements EpbApplication, ActionListe
             
             epbTableModel.registerRenderingConvertor("SALE_AMT", amountFormattingRenderingConvertor);
             epbTableModel.registerRenderingConvertor("RTN_AMT", amountFormattingRenderingConvertor);
-            epbTableModel.registerRenderingConvertor("STK_REC_KEY", amountFormattingRenderingConvertor);
+            epbTableModel.registerRenderingConvertor("STK_REC_KEY", lineNumberFormattingRenderingConvertor);
             
             epbTableModel.registerRenderingConvertor("SALE_RETAIL_LIST_AMT", amountFormattingRenderingConvertor);
             epbTableModel.registerRenderingConvertor("RTN_RETAIL_LIST_AMT", amountFormattingRenderingConvertor);
