@@ -62,7 +62,7 @@ public class ChkbookRenderingConvertor implements RenderingConvertor {
           targetMapping = accIdToAccNameMapping;
           targetStatement = accNameStatement;
           targetId1 = accId == null ? "" : accId;
-          targetId2 = orgId;
+          targetId2 = orgId == null ? "" : orgId;
         } else if ("NOTETYPE_NAME".equals(columnName)) {
           targetMapping = notetypeIdToNotetypeNameMapping;
           targetStatement = notetypeNameStatement;
@@ -99,10 +99,11 @@ public class ChkbookRenderingConvertor implements RenderingConvertor {
           // An unhandled column gives null, not the raw value.
           return null;
         }
-        // Every lookup below caches a non-null string, so each ID is queried at most once per
-        // instance.
-        if (targetMapping.get(targetId1) != null) {
-          return targetMapping.get(targetId1);
+        // Every lookup below caches a non-null string, so each ID (with its org, where used) is
+        // queried at most once per instance.
+        String cacheKey = targetId2 == null ? targetId1 : targetId1 + "\u0000" + targetId2;
+        if (targetMapping.get(cacheKey) != null) {
+          return targetMapping.get(cacheKey);
         } else {
           targetStatement.setString(1, targetId1);
           if (targetId2 != null) targetStatement.setString(2, targetId2);
@@ -116,19 +117,19 @@ public class ChkbookRenderingConvertor implements RenderingConvertor {
                 String s = rs.getString(1);
                 // A null name is cached as "" so later calls hit the cache.
                 if (s == null) s = "";
-                targetMapping.put(targetId1, s);
+                targetMapping.put(cacheKey, s);
                 return s;
               } else {
                 // Not found -- map to the same value -- faster next time.
                 String s = (object == null ? "" : object.toString());
-                targetMapping.put(targetId1, s);
+                targetMapping.put(cacheKey, s);
                 return s;
               }
             }
           }
           // No values returned -- map to the same values -- faster next time.
           String s = (object == null ? "" : object.toString());
-          targetMapping.put(targetId1, s);
+          targetMapping.put(cacheKey, s);
           return s;
         }
       }
@@ -162,8 +163,8 @@ public class ChkbookRenderingConvertor implements RenderingConvertor {
 
   /**
    * All statements are prepared once on the shared connection. If one prepare fails, it and every
-   * later one stay null and are never listed for close; lookups through them fail and are handled
-   * at the catch in getConvertedValueString.
+   * later one stay null, and the ones prepared before it are still listed for close; lookups
+   * through the null ones fail and are handled at the catch in getConvertedValueString.
    */
   public ChkbookRenderingConvertor() {
     super();
@@ -182,6 +183,9 @@ public class ChkbookRenderingConvertor implements RenderingConvertor {
       preparedStatements.add(deptNameStatement);
       preparedStatements.add(empNameStatement);
     } catch (Throwable t) {
+      for (PreparedStatement ps : new PreparedStatement[] {bankNameStatement, accNameStatement, notetypeNameStatement, userNameStatement, deptNameStatement, empNameStatement}) {
+        if (ps != null && !preparedStatements.contains(ps)) preparedStatements.add(ps);
+      }
       t.printStackTrace();
     }
   }
