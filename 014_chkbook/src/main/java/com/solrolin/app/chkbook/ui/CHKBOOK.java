@@ -498,7 +498,7 @@ public class CHKBOOK extends AbstractMasterEpbApplication implements ActionListe
             importer.addValidator(new NotNullValidator("orgId", 2));
             importer.addValidator(new NotNullValidator("accId", 2));
             importer.addValidator(new NotNullValidator("currId", 2));
-            importer.addValidator(new UniqueDatabaseValidator(Chkbook.class, new String[]{"BANK_ID", "orgId", "accId", "itemNo"}, 1));
+            importer.addValidator(new UniqueDatabaseValidator(Chkbook.class, new String[]{"bankId", "orgId", "accId", "itemNo"}, 1));
             importer.addValidator(new ForeignDatabaseValidator(EpOrg.class, "orgId", 2));
             importer.addValidator(new ForeignDatabaseValidator(Accmas.class, "accId", 2));
             importer.addValidator(new ForeignDatabaseValidator(Notetype.class, "notetypeId", 2));
