@@ -47,9 +47,13 @@ class TransferFromRevSelectionControl extends DefaultSelectionControl {
                 return false;
             }
             BigDecimal openAmt = (BigDecimal) PropertyUtils.getProperty(selectedBeanToPostUpdate, PROPERTY_OPEN_AMT);
-            // Any amount already in the mapping for this same recKey still counts against the
-            // parent here, because its entry is only replaced below.
+            // Any amount already in the mapping for this same recKey is added back here,
+            // because its entry is replaced below.
             BigDecimal availableAmt = getTotalClrOpenAmt();
+            BigDecimal priorClrOpenAmt = clrMapping.get(recKey);
+            if (priorClrOpenAmt != null) {
+                availableAmt = availableAmt.add(priorClrOpenAmt);
+            }
 
             BigDecimal clrOpenAmt = (BigDecimal) PropertyUtils.getProperty(selectedBeanToPostUpdate, PROPERTY_CLR_OPEN_AMT);
             BigDecimal assigningClrOpenAmt;
