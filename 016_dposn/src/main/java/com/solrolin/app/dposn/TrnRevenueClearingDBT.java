@@ -34,6 +34,9 @@ public class TrnRevenueClearingDBT extends DatabaseBufferingThread {
         }
         List<Object> feedBackParameters = new ArrayList<Object>();
         List<CriteriaItem> mandatoryCriteriaItems = getMandatoryCriteriaItems(applicationHome, destinationLineBean);
+        if (mandatoryCriteriaItems == null) {
+            return;
+        }
         String mandatoryClause;
         if (mandatoryCriteriaItems == null || mandatoryCriteriaItems.isEmpty()) {
             mandatoryClause = null;
@@ -62,7 +65,7 @@ public class TrnRevenueClearingDBT extends DatabaseBufferingThread {
     /**
      * Builds ORG_ID and PM_ID filters, then SHOP_ID from the master document when it is found.
      * ACC_ID is added only when the DRACCID setting is non-empty. Any exception returns null, and
-     * setup then runs with only the preloaded criteria.
+     * setup then returns and leaves the SQL unset.
      */
     private List<CriteriaItem> getMandatoryCriteriaItems(ApplicationHome applicationHome, Object destinationLineBean) {
         try {
