@@ -49,12 +49,14 @@ public class EcrevdtlDefaultsApplier implements DefaultsApplier {
     public void applyDefaults(final Object applicant, final ValueContext[] valueContexts) {
         Ecrevdtl ecrevdtl = (Ecrevdtl) applicant;
 
-        BigDecimal qty = bigDecimalONE;
+        BigDecimal qty = defqty == null ? bigDecimalONE : defqty;
         BigDecimal uomRatio = bigDecimalONE;
         BigDecimal unitPrice = bigDecimalONE;
 
-        // Every new row starts with a UOM ratio of 1.
+        // Every new row starts with a UOM ratio of 1 and the DEFQTY quantity.
         ecrevdtl.setUomRatio(uomRatio);
+        ecrevdtl.setUomQty(qty);
+        ecrevdtl.setStkQty(qty.multiply(uomRatio));
 
         final Object loadType = ValueContextUtility.findValueIn(valueContexts, "loadFromSystemClipboard", Importer.CONTEXT_NAME_IMPORTER, false);
         // The line number is assigned unless the row is imported with loadFromSystemClipboard set
