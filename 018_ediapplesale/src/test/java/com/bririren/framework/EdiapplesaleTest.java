@@ -92,7 +92,7 @@ class EdiapplesaleTest {
 
         ViewTestSupport.execute("INSERT INTO EP_APP_SETTING (APP_CODE, SETTING_ID, SETTING_VALUE) VALUES ('EDIAPPLESALE', 'PWD', 'secret')");
         assertEquals("The file is sent.", send(ediapplesale, file));
-        File sent = new File(ftpRoot, "EDI.EXAMPLE/edi/IN/" + file.getName());
+        File sent = new File(ftpRoot, "edi.example/edi/in/" + file.getName());
         assertTrue(sent.isFile());
         assertEquals("HK;S1;2", new String(Files.readAllBytes(sent.toPath())));
     }

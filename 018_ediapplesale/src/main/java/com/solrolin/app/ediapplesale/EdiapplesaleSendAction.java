@@ -81,7 +81,7 @@ public class EdiapplesaleSendAction extends AbstractAction {
             ftpClient.setUserName(sUser);
             ftpClient.setPassWord(sPassword);
             
-            String ftpSitePath = sURL.toUpperCase().replace("FTP:", "");
+            String ftpSitePath = sURL.replaceAll("(?i)ftp:", "");
             if(!ftpSitePath.endsWith("/")){
                 ftpSitePath = ftpSitePath + "/";
             }
@@ -100,6 +100,10 @@ public class EdiapplesaleSendAction extends AbstractAction {
 
         } catch (Exception ex) {
             LOG.error("error sending", ex);
+            JOptionPane.showMessageDialog(null,
+                    ex.getMessage() == null ? ex.toString() : ex.getMessage(),
+                    (String) getValue("Name"),
+                    JOptionPane.ERROR_MESSAGE);
         } 
     }
 
