@@ -97,16 +97,17 @@ public class EnqstktakeRenderingConvertor implements RenderingConvertor {
                 param2 = stkId == null ? "" : stkId;
                 
             } else if ("LIST_PRICE".equals(columnLabel)) {
-            	// This cache is keyed by pluId alone, so later rows with the same pluId reuse the
-            	// first formatted price.
+            	// This cache is keyed by org, pluId, stock and attributes, so only rows with the same
+            	// values reuse a formatted price.
             	String listPrice;
-                if (stkIdToListPriceMapping.containsKey(pluId)) {
-                	listPrice = stkIdToListPriceMapping.get(pluId);
+                String priceKey = orgId + "\b" + pluId + "\b" + stkId + "\b" + stkattr1 + "\b" + stkattr2 + "\b" + stkattr3 + "\b" + stkattr4 + "\b" + stkattr5;
+                if (stkIdToListPriceMapping.containsKey(priceKey)) {
+                	listPrice = stkIdToListPriceMapping.get(priceKey);
                 } else {
                     BigDecimal listingPrice = EpbCommonQueryUtility.getStkListPrice(orgId, pluId, stkId, stkattr1, stkattr2, stkattr3, stkattr4, stkattr5);
                     listPrice = EpbSharedObjects.getUnitPriceFormat().format(listingPrice);
                     
-                    stkIdToListPriceMapping.put(pluId,listPrice);
+                    stkIdToListPriceMapping.put(priceKey,listPrice);
                     
                 }
                 mapping = null;
@@ -118,13 +119,14 @@ public class EnqstktakeRenderingConvertor implements RenderingConvertor {
             } else if ("RETAIL_LIST_PRICE".equals(columnLabel)) {
             
                 String retailListPrice;
-                if (stkIdToRetailListPriceMapping.containsKey(pluId)) {
-                	retailListPrice = (String) stkIdToRetailListPriceMapping.get(pluId);
+                String priceKey = orgId + "\b" + pluId + "\b" + stkId + "\b" + stkattr1 + "\b" + stkattr2 + "\b" + stkattr3 + "\b" + stkattr4 + "\b" + stkattr5;
+                if (stkIdToRetailListPriceMapping.containsKey(priceKey)) {
+                	retailListPrice = (String) stkIdToRetailListPriceMapping.get(priceKey);
                 } else {
                     BigDecimal retailListingPrice = EpbCommonQueryUtility.getStkRetailListPrice(orgId, pluId, stkId, stkattr1, stkattr2, stkattr3, stkattr4, stkattr5);
                     retailListPrice = EpbSharedObjects.getUnitPriceFormat().format(retailListingPrice);
                     
-                    stkIdToRetailListPriceMapping.put(pluId, retailListPrice);
+                    stkIdToRetailListPriceMapping.put(priceKey, retailListPrice);
                     
                 }
             
@@ -214,8 +216,8 @@ public class EnqstktakeRenderingConvertor implements RenderingConvertor {
     }
 
     /**
-     * If any preparation throws, the error is printed. Statements not yet prepared stay null and
-     * are never registered.
+     * If any preparation throws, the error is printed and the statements already prepared are
+     * registered. Statements not yet prepared stay null.
      */
     public EnqstktakeRenderingConvertor() {
         try {
@@ -245,6 +247,9 @@ public class EnqstktakeRenderingConvertor implements RenderingConvertor {
             preparedStatements.add(stkattr2NameStatement);
             
         } catch (Throwable t) {
+            for (PreparedStatement ps : new PreparedStatement[] {stkNameStatement, takeNameStatement, storeNameStatement, empNameStatement, zoneNameStatement, stkattr1NameStatement, stkattr2NameStatement}) {
+                if (ps != null && !preparedStatements.contains(ps)) preparedStatements.add(ps);
+            }
             t.printStackTrace();
         }
     }
