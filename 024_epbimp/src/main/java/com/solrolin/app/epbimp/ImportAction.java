@@ -244,7 +244,7 @@ public class ImportAction extends AbstractAction {
 			                        }
 			                    }
 		        	    	} else {
-		        	    		final String sql = "SELECT ROW_NUMBER() OVER (ORDER BY col_seq_no asc) AS col_seq_no,col_name,col_desc,status_flg FROM EPBIMPSETUP_COL WHERE IMP_ID = ? AND COL_STATUS_FLG != 'D' ORDER BY COL_SEQ_NO ASC";
+		        	    		final String sql = "SELECT ROW_NUMBER() OVER (ORDER BY col_seq_no asc) AS col_seq_no,col_name,col_desc,col_status_flg FROM EPBIMPSETUP_COL WHERE IMP_ID = ? AND COL_STATUS_FLG != 'D' ORDER BY COL_SEQ_NO ASC";
 		        	    		LOG.info("SQL:" + sql);
 		                        entities = LocalPersistence.getResultList(EpbimpsetupCol.class, sql, new Object[]{currentImpId});
 		                        if (entities == null || entities.isEmpty()) {
@@ -323,13 +323,16 @@ public class ImportAction extends AbstractAction {
 		    		            int blankCountNo = 0;
 		    		            String value;
 		    		            boolean foundQuot = false;
+		    		            try {
 		    		            do {
 		    		            	// A line that ended inside an open quote is joined to the next
 		    		            	// physical line with no separator. The joined text is then
 		    		            	// parsed again from the start. Continuation lines bypass the
 		    		            	// line counter and the start-line skip.
 		    		            	if (foundQuot) {
-		    		            		line += reader.readLine();
+		    		            		String nextLine = reader.readLine();
+		    		            		if (nextLine == null) break;
+		    		            		line += nextLine;
 		    		            		foundQuot = false;
 		    		            	} else {
 			    		            	line = reader.readLine();
@@ -478,6 +481,9 @@ public class ImportAction extends AbstractAction {
 			    						LOG.info("next import");
 	                        		}
 		    		            } while(line != null);
+		    		            } finally {
+		    		            	reader.close();
+		    		            }
 		    		        	
 		    		        } else if (importingFile[0] != null && importingFile[0].getName().length() != 0 
 		    		        		&& importingFile[0].getName().toLowerCase().endsWith("xlsx")) {
@@ -697,9 +703,9 @@ public class ImportAction extends AbstractAction {
 			    	                    		list.add(epbimpBuf);
 	                        		
 			                        			if (list.size() == 2000 ) {
-				                        			LOG.info(list.size() + " records, importing.....");
-				                        			progressDialog.getLabel().setText(list.size() + " records, importing.....");
-						                            progressDialog.getProgressBar().setValue(100 * list.size() / rowCount);
+				                        			LOG.info(i + "/" + rowCount + " records, importing.....");
+				                        			progressDialog.getLabel().setText(i + "/" + rowCount + " records, importing.....");
+						                            progressDialog.getProgressBar().setValue(100 * i / rowCount);
 				                        			
 		                                            String tableName = com.bririren.persistence.StyleConvertor.toDatabaseStyle(list.get(0).getClass().getSimpleName());
 		                                            LOG.info("tableName:" + tableName);
