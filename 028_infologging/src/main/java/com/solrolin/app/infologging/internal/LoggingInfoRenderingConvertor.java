@@ -81,12 +81,12 @@ public class LoggingInfoRenderingConvertor implements RenderingConvertor {
                     targetMapping = custIdToCustNameMapping;
                     targetPreparedStatement = custNameStatement;
                     id1 = custId == null ? "" : custId;
-                    id2 = orgId;
+                    id2 = orgId == null ? "" : orgId;
                 } else if ("SUPP_NAME".equals(columnName)) {
                     targetMapping = suppIdToSuppNameMapping;
                     targetPreparedStatement = suppNameStatement;
                     id1 = suppId == null ? "" : suppId;
-                    id2 = orgId;
+                    id2 = orgId == null ? "" : orgId;
                 } else if ("CHECKIN".equals(columnName) || "CHECKOUT".equals(columnName)) {
                     // A java.sql.Date prints as its own yyyy-mm-dd text. Any other value,
                     // including a Timestamp, is formatted with date and time.
@@ -111,9 +111,10 @@ public class LoggingInfoRenderingConvertor implements RenderingConvertor {
                 }
 
                 // An empty string also counts as a hit, so ids that found nothing earlier are not
-                // queried again.
-                if (targetMapping.get(id1) != null) {
-                    result = targetMapping.get(id1);
+                // queried again. The org, where the query takes one, is part of the key.
+                String cacheKey = id2 == null ? id1 : id1 + "\b" + id2;
+                if (targetMapping.get(cacheKey) != null) {
+                    result = targetMapping.get(cacheKey);
                     return result;
                 }
 
@@ -125,7 +126,7 @@ public class LoggingInfoRenderingConvertor implements RenderingConvertor {
                 // When execute returns no result set, "" is cached for the id and null is
                 // returned.
                 if (targetPreparedStatement.execute() == false) {
-                    targetMapping.put(id1, "");
+                    targetMapping.put(cacheKey, "");
                     return null;
                 }
 
@@ -134,14 +135,14 @@ public class LoggingInfoRenderingConvertor implements RenderingConvertor {
                 // name.
                 if (resultSet == null || !resultSet.next()) {
                     result = columnValue == null ? "" : columnValue.toString();
-                    targetMapping.put(id1, result);
+                    targetMapping.put(cacheKey, result);
                     return result;
                 }
 
                 String temp = resultSet.getString(1);
                 // A null name from the first column is stored and returned as "".
                 result = temp == null ? "" : temp;
-                targetMapping.put(id1, result);
+                targetMapping.put(cacheKey, result);
 
                 return result;
 
@@ -192,6 +193,9 @@ public class LoggingInfoRenderingConvertor implements RenderingConvertor {
             preparedStatements.add(custNameStatement);
             preparedStatements.add(suppNameStatement);
         } catch (Throwable t) {
+            for (PreparedStatement ps : new PreparedStatement[] {shopNameStatement, empNameStatement, custNameStatement, suppNameStatement}) {
+                if (ps != null && !preparedStatements.contains(ps)) preparedStatements.add(ps);
+            }
             t.printStackTrace();
         }
     }
