@@ -21,11 +21,6 @@ public class EpUserKeyLogRenderingConvertor implements RenderingConvertor {
     private final Map<String, String> userIdToUserNameMapping = new HashMap<String, String>();
 
     public EpUserKeyLogRenderingConvertor() {
-        try {
-            userNameStatement = Engine.getSharedConnection().prepareStatement("SELECT NAME FROM EP_USER WHERE USER_ID = ?");
-        } catch (Throwable t) {
-            t.printStackTrace();
-        }
     }
 
     @Override
@@ -42,6 +37,7 @@ public class EpUserKeyLogRenderingConvertor implements RenderingConvertor {
         }
         ResultSet rs = null;
         try {
+            userNameStatement = Engine.getSharedConnection().prepareStatement("SELECT NAME FROM EP_USER WHERE USER_ID = ?");
             userNameStatement.setString(1, userId);
             rs = userNameStatement.executeQuery();
             String name = rs.next() ? (rs.getString(1) == null ? "" : rs.getString(1)) : userId;
@@ -55,6 +51,10 @@ public class EpUserKeyLogRenderingConvertor implements RenderingConvertor {
             try {
                 if (rs != null) {
                     rs.close();
+                }
+                if (userNameStatement != null) {
+                    userNameStatement.close();
+                    userNameStatement = null;
                 }
             } catch (Throwable t) {
                 t.printStackTrace();
