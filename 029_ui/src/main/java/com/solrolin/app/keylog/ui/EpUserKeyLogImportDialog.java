@@ -242,7 +242,7 @@ public class EpUserKeyLogImportDialog extends javax.swing.JDialog implements Tra
                     if (value == null || value.length() == 0) {
                         epUserKeyLogAdapterBean.setStatusFlg("A");
                         beanList.set(modelRowIndex, epUserKeyLogAdapterBean);
-                    } else if (!(((String) value).equals("A") || ((String) value).equals("I"))) {
+                    } else if (!(((String) value).trim().equals("A") || ((String) value).trim().equals("I"))) {
                         epUserKeyLogAdapterBean.setStatusFlg("A");
                         beanList.set(modelRowIndex, epUserKeyLogAdapterBean);
                     }
