@@ -247,8 +247,8 @@ public class OINVENQ extends JInternalFrame implements EpbApplication {
             
             
             ((EpbTableModel) posTaxinvLineTable.getModel()).registerRenderingConvertor("REC_KEY",lineNumberFormattingRenderingConvertor);
-            ((EpbTableModel) posTaxinvLineTable.getModel()).registerRenderingConvertor("MAS_KEY_KEY",lineNumberFormattingRenderingConvertor);
-            ((EpbTableModel) posTaxinvLineTable.getModel()).registerRenderingConvertor("MAIN_KEY_KEY",lineNumberFormattingRenderingConvertor);
+            ((EpbTableModel) posTaxinvLineTable.getModel()).registerRenderingConvertor("MAS_REC_KEY",lineNumberFormattingRenderingConvertor);
+            ((EpbTableModel) posTaxinvLineTable.getModel()).registerRenderingConvertor("MAIN_REC_KEY",lineNumberFormattingRenderingConvertor);
             ((EpbTableModel) posTaxinvLineTable.getModel()).registerRenderingConvertor("INV_NO",lineNumberFormattingRenderingConvertor);
             
             ((EpbTableModel) posTaxinvLineTable.getModel()).registerRenderingConvertor("TOTAL_NET",lineTotalFormattingRenderingConvertor);
