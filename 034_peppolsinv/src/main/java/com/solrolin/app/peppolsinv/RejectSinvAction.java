@@ -111,12 +111,14 @@ public class RejectSinvAction extends SingleSelectUpdateAction {
             }
         } catch (Throwable ex) {
             LOG.error("error acting", ex);
+            JOptionPane.showMessageDialog(null, String.valueOf(ex.getMessage() != null ? ex.getMessage() : ex), (String)getValue(Action.NAME),
+                    JOptionPane.ERROR_MESSAGE);
         }
     }
     
     /**
      * Returns true only for HTTP 200 with JSON errCode "OK". Other responses show a dialog and
-     * return false; I/O errors are logged and return false.
+     * return false; I/O errors are logged, shown and return false.
      */
     private static boolean httpPost(String postUtl, String requestJson) {
         try {
@@ -173,6 +175,7 @@ public class RejectSinvAction extends SingleSelectUpdateAction {
                 }
             } catch (IOException ex) {
                 LOG.error("Failed to httpPost", ex);
+                JOptionPane.showMessageDialog(null, "Network Error," + ex.getMessage(), "Fail", JOptionPane.INFORMATION_MESSAGE);
                 return false;
             } finally {
                 if (connection != null) {
