@@ -82,11 +82,12 @@ public class PoslineRenderingConvertor implements RenderingConvertor {
                     // blank value.
                     return null;
                 }
+                final String cacheKey = refValue2 == null ? refValue : refValue + "\0" + refValue2;
                 // Cache hits skip the database. Entries are never removed, and "" counts as a hit
                 // because only null is a miss.
-                String ref = idToNameMapping.get(refValue);
+                String ref = idToNameMapping.get(cacheKey);
                 if (ref != null) {
-                    return idToNameMapping.get(refValue);
+                    return idToNameMapping.get(cacheKey);
                 } else {
                     sbgrStatement.setString(1, refValue);
                     if (refValue2 != null) {
@@ -95,7 +96,7 @@ public class PoslineRenderingConvertor implements RenderingConvertor {
                     // If there is no result set, the raw value is cached as the name.
                     if (sbgrStatement.execute() == false) {
                         name = value == null ? "" : value.toString();
-                        idToNameMapping.put(refValue, name);
+                        idToNameMapping.put(cacheKey, name);
                         return name;
                     }
                     resultSet = sbgrStatement.getResultSet();
@@ -107,11 +108,11 @@ public class PoslineRenderingConvertor implements RenderingConvertor {
                         if (name == null) {
                             name = "";
                         }
-                        idToNameMapping.put(refValue, name);
+                        idToNameMapping.put(cacheKey, name);
                         return name;
                     } else {
                         name = value == null ? "" : value.toString();
-                        idToNameMapping.put(refValue, name);
+                        idToNameMapping.put(cacheKey, name);
                         return name;
                     }
                 }
@@ -191,6 +192,9 @@ public class PoslineRenderingConvertor implements RenderingConvertor {
             preparedStatements.add(stkattr2NameStatement);
 
         } catch (Throwable t) {
+            for (PreparedStatement s : new PreparedStatement[] {uomIdNameStatement, storeNameStatement, shopNameStatement, stkattr1NameStatement, stkattr2NameStatement}) {
+                if (s != null && !preparedStatements.contains(s)) preparedStatements.add(s);
+            }
             t.printStackTrace();
         }
     }
