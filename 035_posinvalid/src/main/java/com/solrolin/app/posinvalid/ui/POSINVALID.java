@@ -1802,8 +1802,8 @@ public class POSINVALID extends JInternalFrame implements EpbApplication, Action
             }
             
             
-            // An empty map means no checked row with a known stock item produced a master.
-            if (keyToInvtakemas.size() > 0) {
+            // An empty map means no checked row with a known stock item produced a line.
+            if (keyToInvtakelines.size() > 0) {
                 for (String key : keyToInvtakemas.keySet()) {
                     // The count is masters plus lines, for example 1 master and 4 lines give 5. A
                     // master without lines has a null list, which counts as 0 lines.
@@ -1820,6 +1820,9 @@ public class POSINVALID extends JInternalFrame implements EpbApplication, Action
                 }
                 
                 ArrayList<TreeUploadData> treeUploadDatas = prepareInvtakeDocumentData();
+                if (treeUploadDatas == null) {
+                    return;
+                }
                 byte[] compressedByteArray = TreeUploadDataListCompressor.compressTreeUploadDataList(treeUploadDatas);
                 EpbWebServiceConsumer consumer = new EpbWebServiceConsumer();
                 ReturnValueManager returnValueManager = consumer.consumeImportDocument(EpbSharedObjects.getCharset(), EpbSharedObjects.getSiteNum(), applicationHomeVariable.getHomeUserId(),
@@ -2074,7 +2077,7 @@ public class POSINVALID extends JInternalFrame implements EpbApplication, Action
                                     // discount settings. It runs under a separate
                                     // ApplicationHomeVariable with app code INVINN, so the
                                     // screen's own variable keeps its app code.
-                                    SellingPriceBean sellingPriceBean = EpInvSalespbutl.getSellingPrice(modifiedApplicationHomeVariable, genDate, null, "S", stkId, invinline.getUomQty().add(stkQty), BigDecimal.ONE, invinline.getUomQty().add(stkQty), false);
+                                    SellingPriceBean sellingPriceBean = EpInvSalespbutl.getSellingPrice(modifiedApplicationHomeVariable, genDate, null, "S", stkId, invinline.getUomQty(), BigDecimal.ONE, invinline.getUomQty(), false);
                                     invinline.setListPrice(sellingPriceBean == null ? BigDecimal.ZERO : sellingPriceBean.getListPrice());
                                     invinline.setDiscChr(sellingPriceBean == null ? EpbCommonSysUtility.getDefDiscChr() : sellingPriceBean.getDiscChr());
                                     invinline.setDiscNum(sellingPriceBean == null ? EpbCommonSysUtility.getDefDiscNum() : sellingPriceBean.getDiscNum());
@@ -2205,6 +2208,9 @@ public class POSINVALID extends JInternalFrame implements EpbApplication, Action
             }
 
             ArrayList<TreeUploadData> treeUploadDatas = prepareInvinDocumentData();
+            if (treeUploadDatas == null) {
+                return;
+            }
             byte[] compressedByteArray = TreeUploadDataListCompressor.compressTreeUploadDataList(treeUploadDatas);
 
             ReturnValueManager returnValueManager
@@ -2429,7 +2435,7 @@ public class POSINVALID extends JInternalFrame implements EpbApplication, Action
                                 EpbBeansUtility.tryToCopyContent(applicationHomeVariable, modifiedApplicationHomeVariable);
                                 modifiedApplicationHomeVariable.setHomeAppCode("INVTRNN");
                                 
-                                SellingPriceBean sellingPriceBean = EpInvSalespbutl.getSellingPrice(modifiedApplicationHomeVariable, genDate, null, "S", stkId, invtrnline.getUomQty().add(stkQty), BigDecimal.ONE, invtrnline.getStkQty().add(stkQty), storeIdSetId, storeId, false);
+                                SellingPriceBean sellingPriceBean = EpInvSalespbutl.getSellingPrice(modifiedApplicationHomeVariable, genDate, null, "S", stkId, invtrnline.getUomQty(), BigDecimal.ONE, invtrnline.getStkQty(), storeIdSetId, storeId, false);
                                 
                                 invtrnline.setListPrice(sellingPriceBean == null ? BigDecimal.ZERO : sellingPriceBean.getListPrice());
                                 invtrnline.setDiscChr(sellingPriceBean == null ? EpbCommonSysUtility.getDefDiscChr() : sellingPriceBean.getDiscChr());
@@ -2551,9 +2557,8 @@ public class POSINVALID extends JInternalFrame implements EpbApplication, Action
                     }
                 }
                 
-                // Reached only when no row was checked. A checked row always creates a header,
-                // even if its item is not found.
-                if (keyToInvtrnmas.size() <= 0) {
+                // Reached when no checked row with a known stock item produced a line.
+                if (keyToInvtrnlines.size() <= 0) {
                     EpMsg epMsg = EpbCommonQueryUtility.getMessage(applicationHomeVariable.getHomeCharset(), applicationHomeVariable.getHomeAppCode(), POSINVALID.class.getSimpleName(), "MSG_ID_21", "No items to generate.", null);
                     EpbSimpleMessenger.showSimpleMessage(epMsg.getMsg());
                     return;
@@ -2575,6 +2580,9 @@ public class POSINVALID extends JInternalFrame implements EpbApplication, Action
                 }
                 
                 ArrayList<TreeUploadData> treeUploadDatas = prepareInvtrnDocumentData();
+                if (treeUploadDatas == null) {
+                    return;
+                }
                 byte[] compressedByteArray = TreeUploadDataListCompressor.compressTreeUploadDataList(treeUploadDatas);
                 ReturnValueManager returnValueManager = new EpbWebServiceConsumer().consumeImportDocument(EpbSharedObjects.getCharset(), EpbSharedObjects.getSiteNum(), applicationHomeVariable.getHomeUserId(), "INVTRNMAS", "INVTRNLINE", genDateString, "2", "INVTRNN", "1", applicationHomeVariable.getHomeOrgId(), applicationHomeVariable.getHomeLocId(), recKeys, compressedByteArray);
                 // Any reply other than "OK" is shown to the user, and no document is opened.
@@ -2837,9 +2845,8 @@ public class POSINVALID extends JInternalFrame implements EpbApplication, Action
                     }
                 }
             }
-            // This only catches the case of no checked rows. If checked rows all lack a STKMAS
-            // record, the header still exists and passes with no lines.
-            if (keyToJobattrmas.size() <= 0) {
+            // Reached when no checked row with a known stock item produced a line.
+            if (keyToJobattrlines.size() <= 0) {
                 EpMsg epMsg = EpbCommonQueryUtility.getMessage(applicationHomeVariable.getHomeCharset(), applicationHomeVariable.getHomeAppCode(), POSINVALID.class.getSimpleName(), "MSG_ID_26", "No items to generate.", null);
                 EpbSimpleMessenger.showSimpleMessage(epMsg.getMsg());
                 return;
@@ -2858,6 +2865,9 @@ public class POSINVALID extends JInternalFrame implements EpbApplication, Action
                 return;
             }
             ArrayList<TreeUploadData> treeUploadDatas = this.prepareJobattrDocumentData();
+            if (treeUploadDatas == null) {
+                return;
+            }
             // The prepared tree is compressed into one byte array for the import call.
             byte[] compressedByteArray = TreeUploadDataListCompressor.compressTreeUploadDataList(treeUploadDatas);
             ReturnValueManager returnValueManager = new EpbWebServiceConsumer().consumeImportDocument(
@@ -3217,7 +3227,7 @@ public class POSINVALID extends JInternalFrame implements EpbApplication, Action
             }
             // Reached when nothing was checked or every checked row was dropped for lack of a
             // stock record.
-            if (keyToJobmas.size() <= 0) {
+            if (keyToJobinlines.size() <= 0) {
                 final EpMsg epMsg = EpbCommonQueryUtility.getMessage(
                         applicationHomeVariable.getHomeCharset(),
                         applicationHomeVariable.getHomeAppCode(),
@@ -3246,6 +3256,9 @@ public class POSINVALID extends JInternalFrame implements EpbApplication, Action
                 return;
             }
             ArrayList<TreeUploadData> treeUploadDatas = prepareJobDocumentData();
+            if (treeUploadDatas == null) {
+                return;
+            }
             byte[] compressedByteArray = TreeUploadDataListCompressor.compressTreeUploadDataList(treeUploadDatas);
             final EpbWebServiceConsumer epbWebServiceConsumer = new EpbWebServiceConsumer();
             final ReturnValueManager returnValueManager = epbWebServiceConsumer.consumeImportDocument(
