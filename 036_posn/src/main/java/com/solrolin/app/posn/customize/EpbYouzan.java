@@ -233,7 +233,7 @@ public class EpbYouzan {
                     return true;
                 }
             }
-            list = EPBRemoteFunctionCall.pullEntities(sql, new Object[]{posVipMas.getVipId()}, PosVipMas.class);
+            list = EPBRemoteFunctionCall.pullEntities("SELECT * FROM POS_VIP_MAS WHERE VIP_ID = ?", new Object[]{posVipMas.getVipId()}, PosVipMas.class);
             if (!list.isEmpty()) {
                 LOG.info("Failed to buildVIP, remote data exists");
                 boolean flag = EpbApplicationUtility.mergeOrPersistEntityBeanWithRecKey(list);
@@ -244,7 +244,7 @@ public class EpbYouzan {
                 return true;
             }
             if (posVipMas.getVipPhone1() != null && posVipMas.getVipPhone1().length() != 0) {
-                list = EPBRemoteFunctionCall.pullEntities(sql2, new Object[]{posVipMas.getVipPhone1()}, PosVipMas.class);
+                list = EPBRemoteFunctionCall.pullEntities("SELECT * FROM POS_VIP_MAS WHERE VIP_PHONE1 = ?", new Object[]{posVipMas.getVipPhone1()}, PosVipMas.class);
                 if (!list.isEmpty()) {
                     LOG.info("Failed to buildVIP, remote data exists(VIP_PHONE1)");
                     boolean flag = EpbApplicationUtility.mergeOrPersistEntityBeanWithRecKey(list);
