@@ -585,7 +585,7 @@ public class PosUploadDataToServer {
                                     currRecKey,
                                     recTableLine,
                                     prepareUpdateMasRecKey,
-                                    prepareUpdateDepositMasRecKey),
+                                    prepareUpdateMasRecKey),
                             dbConnection)) {
                         return false;
                     }
@@ -1225,7 +1225,7 @@ public class PosUploadDataToServer {
                                     masRecKey,
                                     trnKey,
                                     currRecKey,
-                                    recTableMas,
+                                    recTableLine,
                                     "N",
                                     createTime),
                             dbConnection)) {
@@ -1304,6 +1304,25 @@ public class PosUploadDataToServer {
             dataSqlCmd = "INSERT INTO SYS_TRANS_QUEUE_DATA(MAS_REC_KEY, REC_KEY, REC_KEY_OLD, REC_TABLE, MAIN_FLG, CREATE_TIME) VALUES(?, ?, ?, ?, ?, ?)";
             
             if (prepareUploadUpdateMasRecKey != null) {
+                if (!EpbApplicationUtility.execute(
+                        masSqlCmd,
+                        Arrays.asList(
+                                masRecKey,
+                                EpbSharedObjects.getCharset(),
+                                POSN,
+                                createTime,
+                                EpbPosGlobal.epbPoslogic.epbPosSetting.locId,
+                                EpbPosGlobal.epbPoslogic.epbPosSetting.orgId,
+                                prepareUploadUpdateMasRecKey,
+                                recTableMas,
+                                ACTIVE,
+                                EpbPosGlobal.epbPoslogic.epbPosSetting.userId,
+                                EpbPosGlobal.epbPoslogic.epbPosSetting.shopId,
+                                EpbPosGlobal.epbPoslogic.epbPosSetting.posNo),
+                        dbConnection)) {
+                    return false;
+                }
+                
                 //old mas
                 trnKey = TransferProcessHelper.getNextSeqTrnKey(dbConnection);
                 if (trnKey == null) {
@@ -1334,7 +1353,7 @@ public class PosUploadDataToServer {
                                     masRecKey,
                                     trnKey,
                                     currRecKey,
-                                    recTableMas,
+                                    recTableLine,
                                     "N",
                                     createTime),
                             dbConnection)) {
@@ -1430,7 +1449,10 @@ public class PosUploadDataToServer {
                 }
                 // The queue rows are written on the same connection as the log entities, so the
                 // commit below saves both together.
-                uploadPosDayApiLog(dbConnection, prepareNewRecKeyList);
+                if (!uploadPosDayApiLog(dbConnection, prepareNewRecKeyList)) {
+                    dbConnection.rollback();
+                    return ;
+                }
                 dbConnection.commit();
             } catch (Throwable throwable) {
                 // If the connection could not be obtained, this rollback throws as well, and the
