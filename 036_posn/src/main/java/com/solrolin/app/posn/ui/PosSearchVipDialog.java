@@ -97,9 +97,9 @@ public class PosSearchVipDialog extends PosDialog implements EpbApplication {
         super("Select Customer");
         preInit(null);
         initComponents();
-        // This replaces the DISPOSE_ON_CLOSE set inside initComponents. The window's close box
-        // then only runs doFormWindowClosing and leaves the dialog open.
-        setDefaultCloseOperation(JDialog.DO_NOTHING_ON_CLOSE);
+        // This keeps the DISPOSE_ON_CLOSE set inside initComponents. The window's close box
+        // runs doFormWindowClosing and then disposes the dialog.
+        setDefaultCloseOperation(JDialog.DISPOSE_ON_CLOSE);
         setLocationRelativeTo(null);
 
         this.vipId = vipId;
@@ -369,8 +369,8 @@ public class PosSearchVipDialog extends PosDialog implements EpbApplication {
 
 
             } else {
-                // This is a blocking remote call made on whatever thread raised the selection
-                // change or ran doQuery.
+                // This is a blocking remote call made on the event thread that raised the
+                // selection change or applied the doQuery results.
                 final Map<String, Object> returnVipSummaryMap =
                         Epbmemberson.getVipSummary(
                         EpbPosGlobal.epbPoslogic.epbPosSetting.posO2oUrl,
@@ -435,9 +435,10 @@ public class PosSearchVipDialog extends PosDialog implements EpbApplication {
 
     /**
      * Each call starts a new thread so the remote search does not block the dialog. The buttons
-     * are disabled only once that thread is running doQuery.
+     * are disabled before that thread starts.
      */
     private void doQueryButtonActionPerformed() {
+        enableButton(false);
         final Thread thread = new Thread(new Runnable() {
 
             public void run() {
@@ -457,34 +458,47 @@ public class PosSearchVipDialog extends PosDialog implements EpbApplication {
      */
     private void doQuery() {
         try {
-            messageEditorPane.setText(EMPTY);
-            enableButton(false);
-            adjustProgressBar(true, "Done");
+            final String[] criteria = new String[5];
+            SwingUtilities.invokeAndWait(new Runnable() {
 
-            // Empty the table before the remote call so old rows are not shown during the search.
-            customerMapList.clear();
-            syncVipTable();
-            customerNumber = "";
-            customerName = "";
-            mobileNumber = "";
-            emailAddress = "";
-            vipType = "";
-            typeId = "";
-            classId = "";
-            vipDisc = null;
-            member = "";
-            customizeNo = "";
-            balance = "";
-            allowPointsRedeem = "N";
+                public void run() {
+                    messageEditorPane.setText(EMPTY);
+                    adjustProgressBar(true, "Done");
 
-            final String custId = custIdTextField.getText();
-            final String email = emailAddressTextField.getText();
-            final String cardNumber = cardNumberTextField.getText();
+                    // Empty the table before the remote call so old rows are not shown during the search.
+                    customerMapList.clear();
+                    syncVipTable();
+                    // After syncVipTable, whose selection change re-enables the buttons.
+                    enableButton(false);
+                    customerNumber = "";
+                    customerName = "";
+                    mobileNumber = "";
+                    emailAddress = "";
+                    vipType = "";
+                    typeId = "";
+                    classId = "";
+                    vipDisc = null;
+                    member = "";
+                    customizeNo = "";
+                    balance = "";
+                    allowPointsRedeem = "N";
+
+                    criteria[0] = custIdTextField.getText();
+                    criteria[1] = emailAddressTextField.getText();
+                    criteria[2] = cardNumberTextField.getText();
+                    // A non-empty name is wrapped in % on both sides as a wildcard pattern; for example,
+                    // "Tan" is sent as "%Tan%". An empty name is sent as "".
+                    criteria[3] = nameTextField.getText() == null || nameTextField.getText().length() == 0 ? "" : "%" + nameTextField.getText() + "%";
+                    criteria[4] = mobileTextField.getText();
+                }
+            });
+
+            final String custId = criteria[0];
+            final String email = criteria[1];
+            final String cardNumber = criteria[2];
             final String docId2 = "";
-            // A non-empty name is wrapped in % on both sides as a wildcard pattern; for example,
-            // "Tan" is sent as "%Tan%". An empty name is sent as "".
-            final String name = nameTextField.getText() == null || nameTextField.getText().length() == 0 ? "" : "%" + nameTextField.getText() + "%";
-            final String mobile = mobileTextField.getText();
+            final String name = criteria[3];
+            final String mobile = criteria[4];
 
             final Map<String, Object> returnMap =
                     Epbmemberson.searchVip(
@@ -500,41 +514,51 @@ public class PosSearchVipDialog extends PosDialog implements EpbApplication {
                     "",
                     mobile == null ? "" : mobile,
                     email == null ? "" : email);
-            // Rows are loaded only when the status is OK and the list key is present. Otherwise
-            // the service message is shown and the table stays empty.
-            if ("OK".equals(returnMap.get("msgId")) && returnMap.containsKey("CUSTOMERMAPLIST")) {
+            SwingUtilities.invokeAndWait(new Runnable() {
 
-                // The table model reads this field on every call, so replacing the list here is
-                // enough for the table to show the new rows once syncVipTable fires.
-                customerMapList = (List<Map<String, String>>) returnMap.get("CUSTOMERMAPLIST");
-                Map<String, String> customerMap = customerMapList.get(0);
-                // The first row's basic details are loaded up front. They stand as the result
-                // until a row is selected or syncVipSummary runs.
-                customerNumber = customerMap.get("CustomerNumber");
-                if(customerMap.get("Name") != null){
-                    customerName = customerMap.get("Name");
-                }
-                if(customerMap.get("MobileNumber") != null){
-                    mobileNumber = customerMap.get("MobileNumber") == null ? "" : (String) customerMap.get("MobileNumber");
-                }
-                if(customerMap.get("EmailAddress") != null){
-                    emailAddress = customerMap.get("EmailAddress") == null ? "" : (String) customerMap.get("EmailAddress");
-                }
+                public void run() {
+                    // Rows are loaded only when the status is OK and the list key is present. Otherwise
+                    // the service message is shown and the table stays empty.
+                    if ("OK".equals(returnMap.get("msgId")) && returnMap.containsKey("CUSTOMERMAPLIST")) {
 
-                syncVipTable();
-                // With a single match there is no selection event to trigger the summary, so it is
-                // loaded directly. This matches the single-row rule in syncVipSummary.
-                if (customerMapList.size() == 1) {
-                    syncVipSummary();
+                        // The table model reads this field on every call, so replacing the list here is
+                        // enough for the table to show the new rows once syncVipTable fires.
+                        customerMapList = (List<Map<String, String>>) returnMap.get("CUSTOMERMAPLIST");
+                        Map<String, String> customerMap = customerMapList.get(0);
+                        // The first row's basic details are loaded up front. They stand as the result
+                        // until a row is selected or syncVipSummary runs.
+                        customerNumber = customerMap.get("CustomerNumber");
+                        if(customerMap.get("Name") != null){
+                            customerName = customerMap.get("Name");
+                        }
+                        if(customerMap.get("MobileNumber") != null){
+                            mobileNumber = customerMap.get("MobileNumber") == null ? "" : (String) customerMap.get("MobileNumber");
+                        }
+                        if(customerMap.get("EmailAddress") != null){
+                            emailAddress = customerMap.get("EmailAddress") == null ? "" : (String) customerMap.get("EmailAddress");
+                        }
+
+                        syncVipTable();
+                        // With a single match there is no selection event to trigger the summary, so it is
+                        // loaded directly. This matches the single-row rule in syncVipSummary.
+                        if (customerMapList.size() == 1) {
+                            syncVipSummary();
+                        }
+                    } else {
+                        messageEditorPane.setText((String) returnMap.get("msg"));
+                    }
                 }
-            } else {
-                messageEditorPane.setText((String) returnMap.get("msg"));
-            }
+            });
         } catch (Throwable ex) {
             Logger.getLogger(getClass().getName()).log(EpbGlobalSetting.getLoggingLevel(), ex.getMessage(), ex);
             EpbExceptionMessenger.showExceptionMessage(ex);
         } finally {
-            enableButton(true);
+            SwingUtilities.invokeLater(new Runnable() {
+
+                public void run() {
+                    enableButton(true);
+                }
+            });
             adjustProgressBar(false, "Done");
         }
     }
@@ -546,6 +570,7 @@ public class PosSearchVipDialog extends PosDialog implements EpbApplication {
     private void doDeletePerformed() {
         try {
             customerNumber = EMPTY;
+            customerName = EMPTY;
             mobileNumber = EMPTY;
             emailAddress = EMPTY;
             vipType = "";
@@ -587,8 +612,8 @@ public class PosSearchVipDialog extends PosDialog implements EpbApplication {
     }
 
     /**
-     * Runs on the window-close event, which the frame does not follow with dispose because the
-     * constructor sets DO_NOTHING_ON_CLOSE. It keeps the fields the caller reads through the
+     * Runs on the window-close event, which the frame follows with dispose because the
+     * constructor sets DISPOSE_ON_CLOSE. It keeps the fields the caller reads through the
      * getters at their last chosen values.
      */
     private void doFormWindowClosing() {
