@@ -65,7 +65,7 @@ public class QuotmasCopyToSaAction extends SingleSelectUpdateAction {
             }
 
             int decision = JOptionPane.showConfirmDialog(null, bundle.getString("MESSAGE_CONFIRM_GEN_SAN"), (String) getValue(Action.NAME), JOptionPane.YES_NO_OPTION, JOptionPane.QUESTION_MESSAGE);
-            if (JOptionPane.NO_OPTION == decision) {
+            if (JOptionPane.YES_OPTION != decision) {
                 return;
             }
             
