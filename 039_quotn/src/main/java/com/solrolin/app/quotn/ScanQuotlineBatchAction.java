@@ -97,8 +97,8 @@ class ScanQuotlineBatchAction extends DefaultScanAction {
     public boolean furtherCheckEnabled(Object bean) {
         try {
             String stkId = (String) PropertyUtils.getProperty(bean, PROPERTY_STK_ID);
-            // The bean's recKey is used as the quotation key in the lookup below.
-            Object masRecKey = PropertyUtils.getProperty(bean, PROPERTY_REC_KEY);
+            // The bean's mainRecKey is used as the quotation key in the lookup below.
+            Object masRecKey = PropertyUtils.getProperty(bean, PROPERTY_MAIN_REC_KEY);
             if (stkId == null || stkId.length() == 0) {
                 return false;
             }
@@ -129,6 +129,9 @@ class ScanQuotlineBatchAction extends DefaultScanAction {
             if (batchList == null || batchList.isEmpty()) {
                 return null;
             } else if (batchList.size() != this.matchSize) {
+                if (batchList.size() > this.matchSize) {
+                    batchList.clear();
+                }
                 return null;
             }
             
@@ -174,12 +177,14 @@ class ScanQuotlineBatchAction extends DefaultScanAction {
             return quotlineBatch;
         } catch (Exception ex) {
             LOG.error("error getting scan batch", ex);
+            batchList.clear();
             return null;
         }
     }
 
     private static final Log LOG = LogFactory.getLog(ScanQuotlineBatchAction.class);
     private static final String PROPERTY_REC_KEY = "recKey";
+    private static final String PROPERTY_MAIN_REC_KEY = "mainRecKey";
     private static final String PROPERTY_STK_ID = "stkId";
     private static final String PROPERTY_UOM = "uom";
     private static final String PROPERTY_UOM_RATIO = "uomRatio";
