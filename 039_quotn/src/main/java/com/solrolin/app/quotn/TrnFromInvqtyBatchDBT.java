@@ -57,8 +57,10 @@ public class TrnFromInvqtyBatchDBT extends DatabaseBufferingThread {
         String mandatoryClause = null;
         String criteriaClause = null;
         List<CriteriaItem> mandatoryCriteriaItems = this.getMandatoryCriteriaItems(home, destinationLineBean);
-        // A null list means reading the line bean failed, and the mandatory filter is then left
-        // out, so only the user's criteria apply.
+        // A null list means reading the line bean failed, and then no SQL is prepared at all.
+        if (mandatoryCriteriaItems == null) {
+            return;
+        }
         if (mandatoryCriteriaItems != null && !mandatoryCriteriaItems.isEmpty()) {
             // The mandatory clause must add its values to the shared list before the user criteria
             // do, so the values line up with the placeholders in the joined clause.
