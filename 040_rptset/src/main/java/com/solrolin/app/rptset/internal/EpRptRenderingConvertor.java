@@ -22,7 +22,7 @@ public class EpRptRenderingConvertor implements RenderingConvertor {
 
     /**
      * All three statements are prepared once on the shared connection. A failure is only printed,
-     * and any statement not yet prepared stays null.
+     * any statement not yet prepared stays null, and the ones already prepared are still listed.
      */
     public EpRptRenderingConvertor() {
         try {
@@ -39,6 +39,9 @@ public class EpRptRenderingConvertor implements RenderingConvertor {
             preparedStatements.add(orgNameStatement);
             preparedStatements.add(custNameStatement);
         } catch (Throwable ex) {
+            for (PreparedStatement pstm : new PreparedStatement[] {userNameStatement, orgNameStatement, custNameStatement}) {
+                if (pstm != null && !preparedStatements.contains(pstm)) preparedStatements.add(pstm);
+            }
             ex.printStackTrace();
         }
     }
@@ -86,7 +89,7 @@ public class EpRptRenderingConvertor implements RenderingConvertor {
                     key = custId == null ? "" : custId;
                     // The customer query also takes the row's org ID, so it forms part of the
                     // cache key.
-                    subKey = orgId;                
+                    subKey = orgId == null ? "" : orgId;                
                 } else {
                     return null;
                 }
