@@ -93,12 +93,12 @@ public class EpRptDesignDialog extends JDialog implements Translatable {
 
                 public void ZoomOut(JasperDesignZoomEvent zoomEventObject) {
                     EpRptDesignDialog.this.setPreferredSize(new Dimension(1000, 800));
-                    EpRptDesignDialog.this.validate();
+                    EpRptDesignDialog.this.pack();
                 }
 
                 public void ZoomIn(JasperDesignZoomEvent zoomEventObject) {
                     EpRptDesignDialog.this.setPreferredSize(new Dimension(595, 800));
-                    EpRptDesignDialog.this.validate();
+                    EpRptDesignDialog.this.pack();
                 }
             });
         } catch (Throwable ex) {
@@ -126,12 +126,12 @@ public class EpRptDesignDialog extends JDialog implements Translatable {
                 String reportFilePath = "REPORT_BAK" + System.getProperty("file.separator") + file.getName();
                 // Example: "/rpt/a.jrxml" gives "/rpt/REPORT_BAK/a.jrxml" where the separator is
                 // "/".
-                String bkFilePath = filePath.replaceAll(file.getName(), "") + reportFilePath;
+                String bkFilePath = filePath.replace(file.getName(), "") + reportFilePath;
                 System.out.println(bkFilePath);
                 // mkdir creates a single level. Its parent is the report's own folder, which
                 // exists because the file was just found.
-                if (!new File(bkFilePath.replaceAll(file.getName(), "")).isDirectory()) {
-                    new File(bkFilePath.replaceAll(file.getName(), "")).mkdir();
+                if (!new File(bkFilePath.replace(file.getName(), "")).isDirectory()) {
+                    new File(bkFilePath.replace(file.getName(), "")).mkdir();
                 }
                 EpbJasper.copyFile(new File(filePath), new File(bkFilePath));
                 // The .jasper is taken from beside the .jrxml with the same base name and backed
@@ -150,7 +150,8 @@ public class EpRptDesignDialog extends JDialog implements Translatable {
     }
 
     /**
-     * Yes saves and then closes, No closes without saving, and Cancel keeps the dialog open. Both
+     * Yes saves and then closes, or keeps the dialog open if the save does not succeed, No closes
+     * without saving, and Cancel keeps the dialog open. Both
      * closing paths set cancelled to true, even after a successful save.
      */
     private void doCancelButtonActionPerformed() {
@@ -159,7 +160,13 @@ public class EpRptDesignDialog extends JDialog implements Translatable {
             int decision = EpbSimpleMessenger.showSimpleConfirmation(this, epMsg.getMsg(), epMsg.getMsgTitle(), JOptionPane.YES_NO_CANCEL_OPTION);
 
             if (JOptionPane.YES_OPTION == decision) {
+                boolean wasCancelled = cancelled;
+                cancelled = true;
                 doOkButtonActionPerformed();
+                if (cancelled) {
+                    cancelled = wasCancelled;
+                    return;
+                }
             } else if (JOptionPane.CANCEL_OPTION == decision) {
                 return;
             }
