@@ -197,7 +197,7 @@ public class EpRptDetailDialog extends AbstractComplexDetailEpbApplication {
                 // does not change which value is read. Adding or removing a column binding before
                 // Org Id in initComponents does change it, and this index must then be updated to
                 // match.
-                postQueryEngine.setAdditionalWhereClauseColumnValues(new Object[] {table.getModel().getValueAt(row, 2)});
+                postQueryEngine.setAdditionalWhereClauseColumnValues(new Object[] {table.getModel().getValueAt(table.convertRowIndexToModel(row), 2)});
             } catch (Throwable throwable) {
                 // Failures are logged and shown to the user but not rethrown, so painting
                 // continues. Since this runs once per painted cell, a failure that repeats also
