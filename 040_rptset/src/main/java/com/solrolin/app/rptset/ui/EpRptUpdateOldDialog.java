@@ -28,6 +28,8 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.logging.Logger;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import javax.sql.RowSet;
 import javax.swing.GroupLayout;
@@ -112,7 +114,7 @@ public class EpRptUpdateOldDialog extends JDialog implements Translatable {
             
             // A missing report file ends the action without any message.
             if (file.exists()) {
-                JasperDesign jasperDesign = JRXmlLoader.load(new FileInputStream(reportPath));
+                JasperDesign jasperDesign = JRXmlLoader.load(reportPath);
                 
                 JRField[] fields = jasperDesign.getFields();
                 
@@ -185,7 +187,7 @@ public class EpRptUpdateOldDialog extends JDialog implements Translatable {
                     printExpression = (JRDesignExpression)designTextFields.get(j).getPrintWhenExpression();
                     // Only an expression that is exactly $F{user} is redirected to the renamed
                     // field. Other text mentioning it is left as written.
-                    if (designExpression.getText().equals("$F{user}")) {
+                    if (designExpression!=null && designExpression.getText().equals("$F{user}")) {
                         designExpression.setText("$F{user123}");
                     }
                     
@@ -210,18 +212,20 @@ public class EpRptUpdateOldDialog extends JDialog implements Translatable {
                     // arrive as text. An expression of exactly "new Date()" is computed at fill
                     // time and keeps its Date type. Timestamp-typed fields below are switched
                     // unconditionally.
-                    if (!expressionDesc.equals("new Date()")) {
+                    if (designExpression!=null && !expressionDesc.equals("new Date()")) {
                         if (designExpression.getValueClassName().equals("java.util.Date")) {
                             designExpression.setValueClass(String.class);
                         }
                     }
-                    if (designExpression.getValueClassName().equals("java.sql.Timestamp")) {
+                    if (designExpression!=null && designExpression.getValueClassName().equals("java.sql.Timestamp")) {
                         designExpression.setValueClass(String.class);
                     }
                     
                     
-                    designExpression.setText(expressionDesc);
-                    designTextFields.get(j).setExpression(designExpression);
+                    if (designExpression!=null) {
+                        designExpression.setText(expressionDesc);
+                        designTextFields.get(j).setExpression(designExpression);
+                    }
                     
                     if (printExpression!=null) {
                         printExpression.setText(printExpressionDesc);
@@ -270,11 +274,11 @@ public class EpRptUpdateOldDialog extends JDialog implements Translatable {
      private void addElementsToDesignPanel(JasperDesign jasperDesign) {        
         if (jasperDesign==null) return;
         JRBand band = jasperDesign.getPageHeader();
-        JRElement[] elements = band.getElements();
+        JRElement[] elements = band == null ? new JRElement[0] : band.getElements();
         addControlToDesignPanel(elements);
         
         band = jasperDesign.getColumnHeader();
-        elements = band.getElements();
+        elements = band == null ? new JRElement[0] : band.getElements();
         addControlToDesignPanel(elements);
         
         JRGroup[] jrGroups= jasperDesign.getGroups();
@@ -304,11 +308,11 @@ public class EpRptUpdateOldDialog extends JDialog implements Translatable {
         }
         
         band = jasperDesign.getColumnFooter();
-        elements = band.getElements();
+        elements = band == null ? new JRElement[0] : band.getElements();
         addControlToDesignPanel(elements);
         
         band = jasperDesign.getPageFooter();
-        elements = band.getElements();
+        elements = band == null ? new JRElement[0] : band.getElements();
         addControlToDesignPanel(elements);
     }
 
@@ -563,14 +567,14 @@ public class EpRptUpdateOldDialog extends JDialog implements Translatable {
             }
             recKey=epRpt.getRecKey();
             
-            JasperDesign jasperDesign = JRXmlLoader.load(new FileInputStream(reportPath));
+            JasperDesign jasperDesign = JRXmlLoader.load(reportPath);
             String sql=jasperDesign.getQuery().getText();
-            // The whole query is upper-cased first, so both replacements below match in upper case
-            // only. The USER alias rename mirrors the field rename done when updating the report.
-            sql=sql.toUpperCase().replace("AS USER,", "AS USER123,");
+            // Both replacements below match regardless of case, and the rest of the query keeps its
+            // case. The USER alias rename mirrors the field rename done when updating the report.
+            sql=sql.replaceAll("(?i)\\bAS USER\\b", "AS USER123");
             // The print-pool subquery is replaced with the $$WHERE$$ placeholder. The match needs
             // exactly the spacing shown.
-            sql=sql.replace("SELECT REF_REC_KEY FROM TMP_PRINT_POOL WHERE PRN_KEY = $P{P_PRN_KEY}", "$$WHERE$$");
+            sql=sql.replaceAll("(?i)" + Pattern.quote("SELECT REF_REC_KEY FROM TMP_PRINT_POOL WHERE PRN_KEY = $P{P_PRN_KEY}"), Matcher.quoteReplacement("$$WHERE$$"));
             
             textAreaLog.setText(sql);
         } catch (Throwable throwable) {
@@ -635,7 +639,7 @@ public class EpRptUpdateOldDialog extends JDialog implements Translatable {
             String reportPath = uri +"\\" + reportName;
             String jasperFilePath = uri +"\\" + reportName.toUpperCase().replace(".JRXML", ".JASPER");
             
-            JasperDesign jasperDesign = JRXmlLoader.load(new FileInputStream(reportPath));
+            JasperDesign jasperDesign = JRXmlLoader.load(reportPath);
             JasperCompileManager.compileReportToFile(jasperDesign, jasperFilePath);
             JOptionPane.showMessageDialog(null,"编译文件成功!");
             
@@ -701,6 +705,7 @@ public class EpRptUpdateOldDialog extends JDialog implements Translatable {
             EpbWebServiceConsumer EpbWebServiceConsumer = new EpbWebServiceConsumer();
 
             ArrayList<EpRpt> arrList = new ArrayList();
+            try {
             for(int i=0;i<rpts.size();i++) {
                 String charSet  = EpbSharedObjects.getCharset();
                 String siteNum  = EpbSharedObjects.getSiteNum();
@@ -727,8 +732,11 @@ public class EpRptUpdateOldDialog extends JDialog implements Translatable {
                 uploadDatas.add(uploadData);
                 
                 
-                EpbWebServiceConsumer.consumeUpdate(charSet, siteNum, userId, "EP_RPT", refKey, newTimestamp, uploadDatas);
-                EpbWebServiceConsumer.consumeCheckIn(charSet, siteNum, userId, "EP_RPT", refKey, newTimestamp);
+                try {
+                    EpbWebServiceConsumer.consumeUpdate(charSet, siteNum, userId, "EP_RPT", refKey, newTimestamp, uploadDatas);
+                } finally {
+                    EpbWebServiceConsumer.consumeCheckIn(charSet, siteNum, userId, "EP_RPT", refKey, newTimestamp);
+                }
                 
                 epRpt.setTimeStamp(newTimestamp);
                 arrList.add(epRpt);
@@ -736,9 +744,11 @@ public class EpRptUpdateOldDialog extends JDialog implements Translatable {
                 
             }
             
-            // Local rows are saved only after the whole loop. An exception part-way skips this
-            // save for every row, including rows already updated remotely.
+            } finally {
+            // Local rows are saved after the loop, including the rows already updated remotely
+            // when an exception stops the loop part-way.
             EpbApplicationUtility.persistEntityBeanWithRecKey(arrList);
+            }
             JOptionPane.showMessageDialog(null,"上传成功!");
         } catch (Throwable throwable) {
             Logger.getLogger(EpRptUpdateOldDialog.this.getClass().getName()).log(EpbGlobalSetting.getLoggingLevel(), throwable.getMessage(), throwable);
