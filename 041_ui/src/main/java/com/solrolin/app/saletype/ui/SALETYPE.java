@@ -339,7 +339,7 @@ public class SALETYPE
             String basicSql = EpbApplicationUtility.getAssembledSql("SALETYPE", new String[]{"SALETYPE_ID", "NAME", "ORG_ID", "ORG_ID AS ORG_NAME", "SORT_NUM", "REMARK", "CREATE_DATE", "CREATE_USER_ID", "LASTUPDATE", "LASTUPDATE_USER_ID", "REC_KEY", "TIME_STAMP", "WF_ID", "WF_ID AS WF_NAME"}, new String[]{"ORG_ID", "UPPER(SALETYPE_ID)", "UPPER(NAME)"}, new String[]{"=", "=", "="}, new Object[]{this.applicationHomeVariable.getHomeOrgId(), this.saletypeIdTextField.getText().toUpperCase(), this.nameTextField.getText().toUpperCase()}, new boolean[]{true, false, false}, null, new String[0], new boolean[0]);
 
             String searchClause = getSearchClause(this.spaceAsWildCardCheckBox.isSelected(), this.autoAppendWildCardCheckBox.isSelected());
-            String completeSql = basicSql + ((searchClause.length() == 0) ? "" : " AND ") + searchClause + ((conditionString.length() == 0) ? "" : " AND ") + conditionString + " ORDER BY SORT_NUM ASC";
+            String completeSql = basicSql + ((searchClause.length() == 0) ? "" : " AND ") + searchClause + ((conditionString.length() == 0) ? "" : " AND ") + conditionString + " ORDER BY SORT_NUM ASC, SALETYPE_ID ASC";
 
             System.out.println("completeSql: " + completeSql);
             return completeSql;
@@ -442,6 +442,7 @@ public class SALETYPE
 
             importer.addValidator(new UniqueDatabaseValidator(SaletypeOrg.class, new String[]{"saletypeId", "orgId"}, 1));
 
+            importer.addValidator(new ForeignDatabaseValidator(Saletype.class, "saletypeId", 2));
             importer.addValidator(new ForeignDatabaseValidator(EpOrg.class, "orgId", 2));
             importer.addValidator(new ForeignDatabaseValidator(Accmas.class, "accId", "accId1", 2));
             importer.addValidator(new ForeignDatabaseValidator(Accmas.class, "accId", "accId2", 2));
