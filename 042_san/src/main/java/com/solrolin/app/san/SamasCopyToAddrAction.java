@@ -73,8 +73,8 @@ public class SamasCopyToAddrAction extends SingleSelectUpdateAction {
                     (String) getValue(NAME),
                     JOptionPane.YES_NO_OPTION,
                     JOptionPane.QUESTION_MESSAGE);
-            // 1 is JOptionPane.NO_OPTION.
-            if (1 == decision) {
+            // Anything other than Yes, including closing the dialog, cancels the copy.
+            if (JOptionPane.YES_OPTION != decision) {
                 return;
             }
             BigDecimal recKey = (BigDecimal) PropertyUtils.getProperty(beanCopyToUpdate, PROPERTY_REC_KEY);
