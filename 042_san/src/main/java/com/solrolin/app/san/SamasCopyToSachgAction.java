@@ -76,8 +76,8 @@ public class SamasCopyToSachgAction extends SingleSelectUpdateAction {
                     (String) getValue(NAME),
                     JOptionPane.YES_NO_OPTION,
                     JOptionPane.QUESTION_MESSAGE);
-            // 1 is JOptionPane.NO_OPTION.
-            if (1 == decision) {
+            // Anything other than JOptionPane.YES_OPTION stops the action.
+            if (JOptionPane.YES_OPTION != decision) {
                 return;
             }
             BatchChangeDateView view = new BatchChangeDateView("DOC_DATE");
