@@ -722,7 +722,6 @@ public class SHOPPOSDAYEND extends JInternalFrame implements EpbApplication {
             }
 
             for (RowSet rowSet : rowSets) {
-                Vector row = new Vector();
                 OracleCachedRowSet currentNpr = (OracleCachedRowSet) rowSet;
                 // An empty RowSet ends the scan and returns what was gathered so far, which may be
                 // an empty list.
@@ -732,10 +731,10 @@ public class SHOPPOSDAYEND extends JInternalFrame implements EpbApplication {
 
                 while (currentNpr.next()) {
                     // For each row, the four column values are appended, followed by the four
-                    // results of add(), which for a Vector are always true. With one row the
-                    // vector is [PM_ID, PAY_CURR_ID, count, sum, true, true, true, true]. A second
-                    // row in the same RowSet would start at index 8. The print loops read only
-                    // indexes 0 to 3.
+                    // results of add(), which for a Vector are always true. Each row's
+                    // vector is [PM_ID, PAY_CURR_ID, count, sum, true, true, true, true]. The
+                    // print loops read only indexes 0 to 3.
+                    Vector row = new Vector();
                     boolean added1 = row.add(currentNpr.getObject(1));
                     boolean added2 = row.add(currentNpr.getObject(2));
                     boolean added3 = row.add(currentNpr.getObject(3));
@@ -744,10 +743,10 @@ public class SHOPPOSDAYEND extends JInternalFrame implements EpbApplication {
                     row.add(added2);
                     row.add(added3);
                     row.add(added4);
-                } //^-- for each row
 
-                // One Vector per RowSet, not one per row.
-                result.add(row);
+                    // One Vector per row.
+                    result.add(row);
+                } //^-- for each row
 
             }
             return result;
@@ -778,7 +777,7 @@ public class SHOPPOSDAYEND extends JInternalFrame implements EpbApplication {
             // instead of taking parameters.
             currentRecKey = (BigDecimal) columnToValueMapping.get("REC_KEY");
             BigDecimal currentMasNoBig = (BigDecimal) columnToValueMapping.get("MAS_NO") == null ? null : (BigDecimal) columnToValueMapping.get("MAS_NO");
-            currentMasNo = currentMasNoBig == null ? null : currentMasNoBig.intValue();
+            currentMasNo = currentMasNoBig == null ? 0 : currentMasNoBig.intValue();
             // The cashier's user name is looked up once here; the print methods use the stored
             // value.
             currentCashier = (String) columnToValueMapping.get("CREATE_USER_ID") == null ? null : EpbCommonQueryUtility.getUserName((String) columnToValueMapping.get("CREATE_USER_ID"));
@@ -873,9 +872,11 @@ public class SHOPPOSDAYEND extends JInternalFrame implements EpbApplication {
                         comPortParms.getParitySchema());
             } catch (Exception ex) {
                 // Any failure here, including an unknown port name or a port that is not a
-                // SerialPort, is only printed to the console. serialPort stays null, so the check
-                // below ends the print with no dialog.
+                // SerialPort, is logged and shown to the user. serialPort stays null, so the check
+                // below ends the print.
                 System.out.println("Failed to initialize COM port for Receipt printer");
+                Logger.getLogger(getClass().getName()).log(EpbGlobalSetting.getLoggingLevel(), ex.getMessage(), ex);
+                EpbSimpleMessenger.showSimpleMessage("Print report failed!");
             }
         }
 
@@ -1631,7 +1632,7 @@ public class SHOPPOSDAYEND extends JInternalFrame implements EpbApplication {
                 }
             }
         }
-        comPortParms.setBaudRates(Integer.parseInt(strBaudRates));
+        comPortParms.setBaudRates(Integer.parseInt(strBaudRates.trim()));
 
         // data bits
         String strDataBits = strTokenizer.nextToken();
