@@ -39,6 +39,10 @@ public class TrnSkupricechgFromSkumasDBT extends DatabaseBufferingThread {
 
             final String mandatoryClause;
             final List<CriteriaItem> mandatoryCriteriaItems = getMandatoryCriteriaItems(applicationHome, destinationBean);
+            // A null list means the lookup failed, and then no SQL is prepared, so nothing loads.
+            if (mandatoryCriteriaItems == null) {
+                return;
+            }
             if (mandatoryCriteriaItems != null && !mandatoryCriteriaItems.isEmpty()) {
                 // The mandatory clause is built first so that its bind values come first in
                 // feedBackParameters, matching the placeholder order in combinedClause. Swapping
@@ -46,7 +50,7 @@ public class TrnSkupricechgFromSkumasDBT extends DatabaseBufferingThread {
                 mandatoryClause = SQLUtility.toClauseWithAnds(mandatoryCriteriaItems.toArray(new CriteriaItem[]{}), feedBackParameters);
                 mandatoryCriteriaItems.clear();
             } else {
-                // Null both when the lookup failed and when it produced no filters.
+                // Null when the lookup produced no filters.
                 mandatoryClause = null;
             }
 
@@ -64,7 +68,7 @@ public class TrnSkupricechgFromSkumasDBT extends DatabaseBufferingThread {
     }
 
     /**
-     * Returns null on any failure, and setup then runs with the user criteria only.
+     * Returns null on any failure, and setup then prepares no SQL, so nothing loads.
      */
     private List<CriteriaItem> getMandatoryCriteriaItems(final ApplicationHome applicationHome, final Object destinationBean) {
         try {
@@ -80,8 +84,8 @@ public class TrnSkupricechgFromSkumasDBT extends DatabaseBufferingThread {
                 }
             }
             {
-                // A non-BigDecimal recKey throws ClassCastException. The catch below then drops
-                // every mandatory filter. A null recKey skips the exclusion.
+                // A non-BigDecimal recKey throws ClassCastException. The catch below then returns
+                // null, and nothing loads. A null recKey skips the exclusion.
                 final BigDecimal recKey = (BigDecimal) PropertyUtils.getProperty(destinationBean, PROPERTY_REC_KEY);
                 if (recKey != null) {
                     // skip SKU/org pairs already on this price change document
