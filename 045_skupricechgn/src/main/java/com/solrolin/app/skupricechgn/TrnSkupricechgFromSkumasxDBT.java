@@ -36,6 +36,10 @@ public class TrnSkupricechgFromSkumasxDBT extends DatabaseBufferingThread {
 
             final String mandatoryClause;
             final List<CriteriaItem> mandatoryCriteriaItems = getMandatoryCriteriaItems(applicationHome, destinationBean);
+            // A null list means the lookup failed, and then no SQL is prepared, so nothing loads.
+            if (mandatoryCriteriaItems == null) {
+                return;
+            }
             if (mandatoryCriteriaItems != null && !mandatoryCriteriaItems.isEmpty()) {
                 // Mandatory parameters are collected before the preloaded ones, so their order
                 // matches the placeholders in combinedClause.
@@ -58,7 +62,7 @@ public class TrnSkupricechgFromSkumasxDBT extends DatabaseBufferingThread {
     }
 
     /**
-     * Returns null on any failure, leaving only the user criteria.
+     * Returns null on any failure, and setup then prepares no SQL, so nothing loads.
      */
     private List<CriteriaItem> getMandatoryCriteriaItems(final ApplicationHome applicationHome, final Object destinationBean) {
         try {
