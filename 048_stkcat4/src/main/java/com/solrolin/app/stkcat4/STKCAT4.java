@@ -247,12 +247,13 @@ public class STKCAT4 extends AbstractApplication {
             EpOrg.class,
             "orgId",
             2));
-        // stkglId is checked against Stkgl only, not per organisation. Its list, however, is
-        // STKGLORG.
+        // stkglId must exist for the row's own organisation, because both stkglId and orgId must
+        // match one Stkgl. The STKGLORG list on stkglId pairs with this check.
         block.addValidator(new ForeignDatabaseValidator(
             Stkgl.class,
             new String[] {
-                "stkglId"},
+                "stkglId",
+                "orgId"},
             2));
 
         block.registerLOVBean("orgId", LOVBeanMarks.ORG());
