@@ -96,7 +96,7 @@ public class DocUndopostLogRenderingConvertor implements RenderingConvertor {
                 mapping = termIdToTermIdNameMapping;
                 preparedStatement = termNameStatement;
                 key1 = termId == null ? "" : termId;
-                key2 = orgId;
+                key2 = orgId == null ? "" : orgId;
             } else if ("STKATTR1_NAME".equals(columnName)) {
                 mapping = stkattr1IdToStkattr1NameMapping;
                 preparedStatement = stkattr1NameStatement;
@@ -126,7 +126,7 @@ public class DocUndopostLogRenderingConvertor implements RenderingConvertor {
                 mapping = empIdToEmpNameMapping;
                 preparedStatement = empNameStatement;
                 key1 = empId == null ? "" : empId;
-                key2 = orgId;
+                key2 = orgId == null ? "" : orgId;
             } else if ("APP_NAME".equals(columnName)) {
                 // Application names bypass the prepared statements. They are cached by app code,
                 // and whatever getAppName returns is stored as the result.
@@ -249,6 +249,9 @@ public class DocUndopostLogRenderingConvertor implements RenderingConvertor {
             preparedStatements.add(stkattr5NameStatement);
             preparedStatements.add(empNameStatement);
         } catch (Throwable throwable) {
+            for (PreparedStatement preparedStatement : new PreparedStatement[] {locNameStatement, userNameStatement, storeNameStatement, createUserNameStatement, termNameStatement, stkattr1NameStatement, stkattr2NameStatement, stkattr3NameStatement, stkattr4NameStatement, stkattr5NameStatement, empNameStatement}) {
+                if (preparedStatement != null && !preparedStatements.contains(preparedStatement)) preparedStatements.add(preparedStatement);
+            }
             throwable.printStackTrace();
         }
     }
