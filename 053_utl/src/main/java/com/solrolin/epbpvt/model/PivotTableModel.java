@@ -203,7 +203,7 @@ public class PivotTableModel extends AbstractTableModel {
             }
             List<Object> rowKey = pivotMode ? layout.rowLines.get(i - firstRow).prefix : layout.listRows.get(i).subList(0, rowFields.size());
             String category = joinedText(rowFields, rowKey);
-            Map<String, Number> series = new LinkedHashMap<String, Number>();
+            Map<String, Number> series = chartValues.containsKey(category) ? chartValues.get(category) : new LinkedHashMap<String, Number>();
             for (int j = 0; j < cells[i].length; j++) {
                 if (cells[i][j] instanceof NumberWrapper && !(cells[i][j] instanceof LinkRelativeNumberWrapper) && !(cells[i][j] instanceof OccupiedNumberWrapper)) {
                     NumberWrapper numberWrapper = (NumberWrapper) cells[i][j];
@@ -214,6 +214,9 @@ public class PivotTableModel extends AbstractTableModel {
                             continue;
                         }
                         seriesKey = isNoColumnField() ? seriesKey : joinedText(columnFields, gridColumn.line.prefix) + (dataFields.size() > 1 ? " " + seriesKey : "");
+                    } else if (!isNoColumnField()) {
+                        List<Object> columnKey = layout.listRows.get(i).subList(rowFields.size(), rowFields.size() + columnFields.size());
+                        seriesKey = joinedText(columnFields, columnKey) + (dataFields.size() > 1 ? " " + seriesKey : "");
                     }
                     series.put(seriesKey, numberWrapper.getNumber());
                 }
@@ -325,7 +328,9 @@ public class PivotTableModel extends AbstractTableModel {
         }
         for (int level = 0; level < (isNoColumnField() ? 0 : columnFields.size()); level++) {
             Object[] cellRow = new Object[width];
-            cellRow[r - 1] = columnFields.get(level);
+            if (r > 0) {
+                cellRow[r - 1] = columnFields.get(level);
+            }
             for (int x = 0; x < built.gridColumns.size(); x++) {
                 Line line = built.gridColumns.get(x).line;
                 Line previous = x == 0 ? null : built.gridColumns.get(x - 1).line;
