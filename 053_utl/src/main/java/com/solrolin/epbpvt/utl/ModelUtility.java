@@ -11,6 +11,7 @@ import com.solrolin.epbpvt.control.PageField;
 import com.solrolin.epbtls.EpbApplicationUtility;
 
 import java.io.Closeable;
+import java.io.InputStream;
 import java.io.ObjectInputStream;
 import java.sql.ResultSetMetaData;
 import java.text.SimpleDateFormat;
@@ -95,7 +96,7 @@ public class ModelUtility {
                             replaceAll("F\\{ORG_ID\\}", "'" + EpbSharedObjects.getOrgId() + "'").
                             replaceAll("F\\{LOC_ID\\}", "'" + EpbSharedObjects.getLocId() + "'").
                             replaceAll("F\\{CHARSET\\}", "'" + EpbSharedObjects.getCharset() + "'").
-                            replaceAll("F\\{PARAM\\}", "'" + queryParameters + "'");
+                            replaceAll("F\\{PARAM\\}", "'" + String.valueOf(queryParameters).replace("'", "''") + "'");
                 } else {
                     columnName = analysisField.getBiColumnName();
                 }
@@ -131,6 +132,9 @@ public class ModelUtility {
                 selectClauseStringBuilder.append(selectClauseStringBuilder.length() == 0 ? "" : ",");
                 if (dataField.isSubQuery()) {
                     String subQuery = getSubQuery(dataField, biTableName, rowFields, columnFields);
+                    if (subQuery == null) {
+                        return null;
+                    }
                     selectClauseStringBuilder.append("(").append(subQuery).append(")");
                     //support SUM/NOOFDAYS with Design 
                 } else if (dataField.isCustomDesigned()) {
@@ -231,8 +235,9 @@ public class ModelUtility {
         ObjectInputStream serverObjectInputStream = null;
         try {
             DataHandler serverDataHandler = EPBRemoteFunctionCall.pullRowSetStream(nativeQueryString);
-            if (null != serverDataHandler && null != serverDataHandler.getInputStream()) {
-                serverObjectInputStream = new ObjectInputStream(new InflaterInputStream(serverDataHandler.getInputStream()));
+            InputStream serverInputStream = null == serverDataHandler ? null : serverDataHandler.getInputStream();
+            if (null != serverInputStream) {
+                serverObjectInputStream = new ObjectInputStream(new InflaterInputStream(serverInputStream));
                 Object serverObject;
                 while (!((serverObject = serverObjectInputStream.readObject()) instanceof String)) { // a String ends the stream
                     OracleCachedRowSet oracleCachedRowSet = ((OracleCachedRowSet) serverObject);
