@@ -204,9 +204,9 @@ public class PivotTableExportingThread extends Thread implements Translatable {
                 if (parts == 1) {
                     currentPath = exportFile;
                 } else {
-                    // replaceFirst treats ".xls" as a regex whose dot matches any character. A
+                    // The trailing ".xls" extension, in any letter case, is replaced. A
                     // name such as "sales.xls" becomes "sales(2).xls".
-                    String newFileName = exportFile.getName().replaceFirst(".xls", "(" + (i + 1) + ").xls");
+                    String newFileName = exportFile.getName().replaceFirst("(?i)\\.xls$", "(" + (i + 1) + ").xls");
                     LOG.info("newFileName:" + newFileName);
                     currentPath = new File(exportFile.getParentFile(), newFileName);
                     if (currentPath == null) {
@@ -251,13 +251,14 @@ public class PivotTableExportingThread extends Thread implements Translatable {
                 // Must run before any cell format is built, because getDefaultWritableCellFormat
                 // reads the five BI formats it sets.
                 getNumberFormat();
+                writableCellFormatMapping.clear();
                 String appName = EpbCommonQueryUtility.getAppName(appCode, charset);
                 if (appName == null || appName.length() == 0) {
                     appName = "Book1";
                 } else {
                     // Removes characters such as / \ : " < > so the app name can serve as a sheet
                     // name.
-                    appName = appName.replaceAll("/", "").replaceAll("\\\\", "").replaceAll(":", "").replaceAll("/*", "").replaceAll("/?", "").replaceAll("\"", "").replaceAll("<", "").replaceAll(">", "").replaceAll("|", "");
+                    appName = appName.replaceAll("/", "").replaceAll("\\\\", "").replaceAll(":", "").replaceAll("\\*", "").replaceAll("\\?", "").replaceAll("\"", "").replaceAll("<", "").replaceAll(">", "").replaceAll("\\|", "");
                 }
                 WorkbookSettings workbookSettings = new WorkbookSettings();
                 // Writes through a temporary file in the export directory instead of keeping the
@@ -384,7 +385,7 @@ public class PivotTableExportingThread extends Thread implements Translatable {
                                                     // as a label. For example, "12.5 %" is written as
                                                     // text.
                                                     stringValue = ((NumberWrapper) value).getNumber() + " %";
-                                                } else if (((NumberWrapper) value).getNumber() != null && value instanceof LinkRelativeNumberWrapper && (PivotTableModel.LinkRelativeType.B.equals(pivotTableModel.getLinkRelativeType())) || PivotTableModel.LinkRelativeType.C.equals(pivotTableModel.getLinkRelativeType()) || PivotTableModel.LinkRelativeType.E.equals(pivotTableModel.getLinkRelativeType()) || PivotTableModel.LinkRelativeType.F.equals(pivotTableModel.getLinkRelativeType())) {
+                                                } else if (((NumberWrapper) value).getNumber() != null && value instanceof LinkRelativeNumberWrapper && (PivotTableModel.LinkRelativeType.B.equals(pivotTableModel.getLinkRelativeType()) || PivotTableModel.LinkRelativeType.C.equals(pivotTableModel.getLinkRelativeType()) || PivotTableModel.LinkRelativeType.E.equals(pivotTableModel.getLinkRelativeType()) || PivotTableModel.LinkRelativeType.F.equals(pivotTableModel.getLinkRelativeType()))) {
                                                     stringValue = ((NumberWrapper) value).getNumber() + "";
                                                 } else {
                                                     stringValue = ((NumberWrapper) value).getNumber() == null ? "" : ((NumberWrapper) value).getNumber() + "";
@@ -421,7 +422,7 @@ public class PivotTableExportingThread extends Thread implements Translatable {
                                     } else if (value instanceof NumberWrapper) {
                                         if (((NumberWrapper) value).getNumber() != null && value instanceof OccupiedNumberWrapper) {
                                             stringValue = ((NumberWrapper) value).getNumber() + " %";
-                                        } else if (((NumberWrapper) value).getNumber() != null && value instanceof LinkRelativeNumberWrapper && (PivotTableModel.LinkRelativeType.B.equals(pivotTableModel.getLinkRelativeType())) || PivotTableModel.LinkRelativeType.C.equals(pivotTableModel.getLinkRelativeType()) || PivotTableModel.LinkRelativeType.E.equals(pivotTableModel.getLinkRelativeType()) || PivotTableModel.LinkRelativeType.F.equals(pivotTableModel.getLinkRelativeType())) {
+                                        } else if (((NumberWrapper) value).getNumber() != null && value instanceof LinkRelativeNumberWrapper && (PivotTableModel.LinkRelativeType.B.equals(pivotTableModel.getLinkRelativeType()) || PivotTableModel.LinkRelativeType.C.equals(pivotTableModel.getLinkRelativeType()) || PivotTableModel.LinkRelativeType.E.equals(pivotTableModel.getLinkRelativeType()) || PivotTableModel.LinkRelativeType.F.equals(pivotTableModel.getLinkRelativeType()))) {
                                             stringValue = ((NumberWrapper) value).getNumber() + "";
                                         } else {
                                             stringValue = ((NumberWrapper) value).getNumber() == null ? "" : ((NumberWrapper) value).getNumber() + "";
@@ -586,8 +587,9 @@ public class PivotTableExportingThread extends Thread implements Translatable {
                     }
                 }
                 for (int j = 0; j < pivotTableModel.getColumnCount(); j++) {
+                    int sheetColumn = j + (stkIdRelatedAnalysisFieldIndex < 0 ? 0 : 1);
                     // the image column keeps the width set while inserting images
-                    if (stkIdRelatedAnalysisFieldIndex < 0 || j != 0) {
+                    if (stkIdRelatedAnalysisFieldIndex < 0 || sheetColumn != 0) {
                         // Screen width in pixels becomes Excel characters at 75 px per 10
                         // characters, with a minimum of 10; for example, 150 px gives 20. The
                         // result is then scaled by EXCEL_FONT_SIZE / 8, so a font size of 9 turns
@@ -602,7 +604,7 @@ public class PivotTableExportingThread extends Thread implements Translatable {
                         if (EXCEL_FONT_SIZE != DEFAULT_EXCEL_FONT_SIZE) {
                             noc = noc * EXCEL_FONT_SIZE / DEFAULT_EXCEL_FONT_SIZE;
                         }
-                        sheet.setColumnView(j, (int) noc);
+                        sheet.setColumnView(sheetColumn, (int) noc);
                     }
                 }
                 // Cells are written out once, at the end; the finally block closes the book.
@@ -623,7 +625,7 @@ public class PivotTableExportingThread extends Thread implements Translatable {
                 Logger.getLogger(EpbApplicationUtility.class.getName()).log(EpbGlobalSetting.getLoggingLevel(), t.getMessage(), t);
                 EpbExceptionMessenger.showExceptionMessage(t);
             }
-            if (exportFile != null) {
+            if (exportFile != null && book != null) {
                 try {
                     // When the desktop cannot open files, the file is left unopened.
                     if (!Desktop.isDesktopSupported() || !Desktop.getDesktop().isSupported(Desktop.Action.OPEN)) {
@@ -671,7 +673,9 @@ public class PivotTableExportingThread extends Thread implements Translatable {
                     if (whereClauseColumnValue == null) {
                         smoothWhereClauseColumnValue = null;
                     } else if (whereClauseColumnValue instanceof Date || whereClauseColumnValue instanceof Timestamp) {
-                        smoothWhereClauseColumnValue = yyyyMMddSimpleDateFormat.format(whereClauseColumnValue);
+                        synchronized (yyyyMMddSimpleDateFormat) {
+                            smoothWhereClauseColumnValue = yyyyMMddSimpleDateFormat.format(whereClauseColumnValue);
+                        }
                     } else if (whereClauseColumnValue.toString().contains(LITERATURE_MARK)) {
                         String[] tokens = ((String) whereClauseColumnValue).split(LITERATURE_MARK, -1);
                         StringBuilder stringBuilder = new StringBuilder();
@@ -793,7 +797,7 @@ public class PivotTableExportingThread extends Thread implements Translatable {
     }
 
     /**
-     * Formats are cached per thread instance, keyed on bold, registered format, data type and
+     * Formats are cached per workbook, keyed on bold, registered format, data type and
      * background joined by "\b". For example, bold with no registered format and type Q gives
      * "B\b\bQ\b" followed by the colour. A null data type appears in the key as "null". With no
      * registered format and no type, the cell gets only font and border. A white background is
