@@ -41,8 +41,12 @@ public final class PivotTableFreezer {
                 table.moveColumn(table.getColumnCount() - 1, i);
             }
             table.setRowSorter(null);
+            if (scrollPane.getRowHeader() != null) {
+                release(scrollPane.getRowHeader().getView());
+            }
+            release(scrollPane.getCorner(ScrollPaneConstants.UPPER_LEFT_CORNER));
             if (scrollPane.getColumnHeader() != null && scrollPane.getColumnHeader().getView() instanceof JTable) {
-                table.getColumnModel().removeColumnModelListener((JTable) scrollPane.getColumnHeader().getView());
+                release(scrollPane.getColumnHeader().getView());
             }
             scrollPane.setRowHeaderView(null);
             scrollPane.setColumnHeaderView(table.getTableHeader());
@@ -83,6 +87,15 @@ public final class PivotTableFreezer {
         part.setRowSorter(sorter(table.getModel(), headerRowCount, headingRows));
         part.setPreferredScrollableViewportSize(part.getPreferredSize());
         return part;
+    }
+
+    private static void release(Component view) {
+        if (view instanceof JTable) {
+            JTable part = (JTable) view;
+            part.getModel().removeTableModelListener(part);
+            part.getColumnModel().removeColumnModelListener(part);
+            part.getColumnModel().removeColumnModelListener(part.getTableHeader());
+        }
     }
 
     private static TableRowSorter<TableModel> sorter(TableModel model, final int headerRowCount, final boolean headingRows) {
