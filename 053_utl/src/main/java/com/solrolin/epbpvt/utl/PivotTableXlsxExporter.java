@@ -58,6 +58,7 @@ import org.apache.poi.ss.usermodel.CellStyle;
 import org.apache.poi.ss.usermodel.CellType;
 import org.apache.poi.ss.usermodel.ClientAnchor;
 import org.apache.poi.ss.usermodel.CreationHelper;
+import org.apache.poi.ss.usermodel.DataFormat;
 import org.apache.poi.ss.usermodel.Drawing;
 import org.apache.poi.ss.usermodel.FillPatternType;
 import org.apache.poi.ss.usermodel.Font;
@@ -139,6 +140,7 @@ public class PivotTableXlsxExporter implements Translatable {
     private String biQtyDisplayFormat;
     private String biPriceDisplayFormat;    
     private String biCostPriceDisplayFormat;
+    private DataFormat xlsxDataFormat;
 
     private final Calendar calendar = Calendar.getInstance();
     private final Format dateFormat = Formatting.getDateFormatInstance();
@@ -234,6 +236,7 @@ public class PivotTableXlsxExporter implements Translatable {
     private void exportPivotTable(JTable table, ApplicationHomeVariable ahv, WhereClauseCollector wcc, WhereClauseCollector backup_wcc, boolean includeSubTotals, boolean fillEmptyHeaderCells, boolean insertImages, int nullAndZeroPreference, boolean displayDuplicateValues, boolean includeConditions) {      
         File selectedFile = null;
         BufferedOutputStream selectedFileBos = null;
+        SXSSFWorkbook wb = null;
         PivotTableModel ptm = (PivotTableModel) table.getModel();
         PivotTableCellRenderer ptcr = (PivotTableCellRenderer) table.getDefaultRenderer(Object.class);  
         try {
@@ -266,7 +269,7 @@ public class PivotTableXlsxExporter implements Translatable {
                 String appName = EpbCommonQueryUtility.getAppName(appCode, charset);
                 // Falls back to "Book1" when the application has no name; otherwise removes / \ :
                 // " < and > from it. The same name is used for the sheet.
-                String defaultFilename = appName == null || appName.length() == 0 ? "Book1" : appName.replaceAll("/", "").replaceAll("\\\\", "").replaceAll(":", "").replaceAll("/*", "").replaceAll("/?", "").replaceAll("\"", "").replaceAll("<", "").replaceAll(">", "").replaceAll("|", "");
+                String defaultFilename = appName == null || appName.length() == 0 ? "Book1" : appName.replaceAll("/", "").replaceAll("\\\\", "").replaceAll(":", "").replaceAll("\\*", "").replaceAll("\\?", "").replaceAll("\"", "").replaceAll("<", "").replaceAll(">", "").replaceAll("\\|", "");
                 // E.g. "Name (timestamp)", using the current time.
                 String suggestedFilename = defaultFilename + LEFT_P + Formatting.getTimestampFormatInstance().format(new Date()) + RIGHT_P;
                 selectedFile = FileUtility.chooseFileForCreation(suggestedFilename, ".xlsx");
@@ -288,7 +291,7 @@ public class PivotTableXlsxExporter implements Translatable {
                 // SXSSF keeps only the last 100 rows in memory and flushes older ones to temporary
                 // storage. Rows are therefore created once, in ascending order, and the image code
                 // only touches the row just created.
-                Workbook wb = new SXSSFWorkbook(100);
+                wb = new SXSSFWorkbook(100);
                 initializeXlsxCellStyles(wb);
                 // Excel limits sheet names to 31 characters, so a longer name falls back to the
                 // application code.
@@ -506,10 +509,11 @@ public class PivotTableXlsxExporter implements Translatable {
                                             cell.setCellType(CellType.NUMERIC);
                                             CellStyle cellStyle = cell.getCellStyle();                                            
                                             String numberformat = Formatting.getRegisteredFormat(columnName);
+                                            Short numberFormatIndex = null;
                                             if ((numberformat != null) && (numberformat.length() != 0)) {
                                                 // A registered pattern that POI rejects is ignored.
                                                 try{
-                                                  cellStyle.setDataFormat(createHelper.createDataFormat().getFormat(numberformat));
+                                                  numberFormatIndex = createHelper.createDataFormat().getFormat(numberformat);
                                                 }catch(Throwable e1){                                                    
                                                 }
                                             }
@@ -615,6 +619,19 @@ public class PivotTableXlsxExporter implements Translatable {
                                             } else if (!isBold && backgroundColor == IndexedColors.WHITE.getIndex()) {
                                                 cell.setCellStyle(rowAmountWhiteCellStyle);
                                             }
+                                            // The registered pattern goes on a copy of the chosen
+                                            // style, shared per column and style.
+                                            if (numberFormatIndex != null) {
+                                                String styleKey = cell.getCellStyle().getIndex() + COMMA + columnName;
+                                                CellStyle formattedStyle = columnNameToCellStyle.get(styleKey);
+                                                if (formattedStyle == null) {
+                                                    formattedStyle = wb.createCellStyle();
+                                                    formattedStyle.cloneStyleFrom(cell.getCellStyle());
+                                                    formattedStyle.setDataFormat(numberFormatIndex);
+                                                    columnNameToCellStyle.put(styleKey, formattedStyle);
+                                                }
+                                                cell.setCellStyle(formattedStyle);
+                                            }
                                             cell.setCellValue(value);                           
                                         }
                                     } else {                    
@@ -678,11 +695,15 @@ public class PivotTableXlsxExporter implements Translatable {
                             File skuFile = skuPath != null && skuPath.trim().length() != 0 ? new File(skuPath) : null;
                             if (skuFile != null) {                           
                                 FileInputStream ins = new FileInputStream(skuFile.getPath());
-                                byte bytes[] = IOUtils.toByteArray(ins);
+                                byte bytes[];
+                                try {
+                                    bytes = IOUtils.toByteArray(ins);
+                                } finally {
+                                    ins.close();
+                                }
                                 Workbook wb1 = sheet.getWorkbook();
                                 CreationHelper helper = sheet.getWorkbook().getCreationHelper();
                                 int pictureIdx = wb1.addPicture(bytes, Workbook.PICTURE_TYPE_PNG);
-                                ins.close();
                                 // The row is made three times its current height to give the
                                 // picture room, e.g. 300 twips become 900.
                                 excelRow.setHeight((short)(excelRow.getHeight()*3));                               
@@ -700,15 +721,12 @@ public class PivotTableXlsxExporter implements Translatable {
                         }
                     }
                 }
-                // With the image column on, sheet columns are shifted by one. Table column 0 is
-                // skipped here, so its sheet column keeps the default width.
+                // With the image column on, sheet columns are shifted by one; the image column
+                // itself keeps the default width.
                 for (int column = 0; column < ptm.getColumnCount(); column++) {
                     int columnIndex;
                     if(borderProductAnalysisFieldIndex >= 0){
                         columnIndex = column + 1;
-                        if(column == 0){
-                            continue;
-                        }
                     }else{
                         columnIndex = column;
                     }                    
@@ -724,8 +742,11 @@ public class PivotTableXlsxExporter implements Translatable {
                 }              
                 // The workbook is written through its own stream to the chosen path.
                 FileOutputStream out = new FileOutputStream(selectedFile.getPath());
-                wb.write(out);
-                out.close();
+                try {
+                    wb.write(out);
+                } finally {
+                    out.close();
+                }
             }
 
         } catch (Throwable ex) {
@@ -739,6 +760,9 @@ public class PivotTableXlsxExporter implements Translatable {
                 }
                 closeIO(selectedFileBos);
                 clearXlsxCellStyle();
+                if (wb != null) {
+                    wb.dispose();
+                }
             }catch(Throwable ex){
                 LOG.error("error close", ex);
                 EpbExceptionMessenger.showExceptionMessage(ex);
@@ -946,6 +970,7 @@ public class PivotTableXlsxExporter implements Translatable {
      */
     private void initializeXlsxCellStyles(Workbook wb) {
         try {
+            xlsxDataFormat = wb.createDataFormat();
             Font headerCellStyleBoldFont = wb.createFont();
             headerCellStyleBoldFont.setFontName(XLSX_DEFAULT_FONT_NAME);
             headerCellStyleBoldFont.setFontHeightInPoints((short) EXCEL_FONT_SIZE);
@@ -1117,15 +1142,15 @@ public class PivotTableXlsxExporter implements Translatable {
 
     /**
      * Right- and bottom-aligned, bordered, with a solid fill in bgColor. A null or empty
-     * displayFormat leaves the data format untouched. Otherwise it must be one of POI's built-in
-     * format strings to resolve.
+     * displayFormat leaves the data format untouched. Otherwise it is resolved through the
+     * workbook's data format table.
      */
     private void setCellStyleProperties(CellStyle cellStyle, Font headerCellStyleBoldFont, short bgColor,String displayFormat){
         cellStyle.setFont(headerCellStyleBoldFont);
         cellStyle.setAlignment(HorizontalAlignment.RIGHT);
         cellStyle.setVerticalAlignment(VerticalAlignment.BOTTOM);
         if (displayFormat != null && displayFormat.length() != 0) {
-           cellStyle.setDataFormat(HSSFDataFormat.getBuiltinFormat(displayFormat));
+           cellStyle.setDataFormat(xlsxDataFormat.getFormat(displayFormat));
         }
         setCellStyleAllBorder(cellStyle);
         cellStyle.setFillForegroundColor(bgColor);
