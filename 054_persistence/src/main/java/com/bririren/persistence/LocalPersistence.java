@@ -254,7 +254,11 @@ public final class LocalPersistence {
         } else if (type == java.util.Date.class && value instanceof java.util.Date) {
             return new java.util.Date(((java.util.Date) value).getTime());
         } else if (type == java.util.Date.class && value instanceof java.time.temporal.TemporalAccessor) {
-            return Timestamp.valueOf(value instanceof java.time.LocalDate ? ((java.time.LocalDate) value).atStartOfDay() : ((java.time.LocalDateTime) value));
+            return value instanceof java.time.LocalDate ? Timestamp.valueOf(((java.time.LocalDate) value).atStartOfDay())
+                    : value instanceof java.time.LocalDateTime ? Timestamp.valueOf((java.time.LocalDateTime) value)
+                    : value instanceof java.time.LocalTime ? java.sql.Time.valueOf((java.time.LocalTime) value)
+                    : value instanceof java.time.OffsetTime ? new java.sql.Time(((java.time.OffsetTime) value).atDate(java.time.LocalDate.EPOCH).toInstant().toEpochMilli())
+                    : Timestamp.from(java.time.Instant.from((java.time.temporal.TemporalAccessor) value));
         } else if (value instanceof Number || value instanceof String) {
             final BigDecimal number = new BigDecimal(value.toString().trim());
             if (type == BigDecimal.class) {
@@ -271,6 +275,8 @@ public final class LocalPersistence {
                 return number.doubleValue();
             } else if (type == Float.class || type == float.class) {
                 return number.floatValue();
+            } else if (type == Boolean.class || type == boolean.class) {
+                return number.signum() != 0;
             }
         } else if ((type == Boolean.class || type == boolean.class) && value instanceof Boolean) {
             return value;
