@@ -6,6 +6,7 @@ import com.solrolin.epbfrw.EpbSharedObjects;
 
 import java.awt.EventQueue;
 import java.lang.reflect.Field;
+import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;
 import java.util.BitSet;
 import java.util.Enumeration;
@@ -103,18 +104,28 @@ public class EpbCTblModel extends AbstractTableModel {
      */
     public void query(String sql, Object[] parameters) {
         final List<Object> rows = LocalPersistence.getResultList(dataClass, sql, parameters);
-        checks.clear();
-        dataList = rows;
-        fire(-1);
+        runOnEventThread(new Runnable() {
+
+            public void run() {
+                checks.clear();
+                dataList = rows;
+                fire(-1);
+            }
+        });
     }
 
     /**
      * Drops the rows shown.
      */
     public void cleanup() {
-        checks.clear();
-        dataList = new ArrayList<Object>();
-        fire(-1);
+        runOnEventThread(new Runnable() {
+
+            public void run() {
+                checks.clear();
+                dataList = new ArrayList<Object>();
+                fire(-1);
+            }
+        });
     }
 
     public List<Object> getDataList() {
@@ -240,6 +251,24 @@ public class EpbCTblModel extends AbstractTableModel {
             firing.run();
         } else {
             SwingUtilities.invokeLater(firing);
+        }
+    }
+
+    /**
+     * Runs the change on the Swing event thread and waits for it, so that a caller on another
+     * thread reads the new rows once query or cleanup returns.
+     */
+    private static void runOnEventThread(Runnable runnable) {
+        if (EventQueue.isDispatchThread()) {
+            runnable.run();
+        } else {
+            try {
+                SwingUtilities.invokeAndWait(runnable);
+            } catch (InterruptedException ex) {
+                Thread.currentThread().interrupt();
+            } catch (InvocationTargetException ex) {
+                throw new IllegalStateException(ex.getCause());
+            }
         }
     }
 
