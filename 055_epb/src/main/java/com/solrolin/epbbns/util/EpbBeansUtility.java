@@ -142,7 +142,9 @@ public final class EpbBeansUtility {
         }
         if (type == Date.class) {
             try {
-                return new SimpleDateFormat(text.length() > 10 ? "yyyy-MM-dd HH:mm:ss" : "yyyy-MM-dd").parse(text);
+                final SimpleDateFormat format = new SimpleDateFormat(text.length() > 10 ? "yyyy-MM-dd HH:mm:ss" : "yyyy-MM-dd");
+                format.setLenient(false);
+                return format.parse(text);
             } catch (ParseException ex) {
                 throw new IllegalArgumentException("No date: " + text, ex);
             }
