@@ -247,7 +247,9 @@ public final class EpbApplicationUtility {
                 continue;
             } else if (columnName.startsWith(WHOLE_PREDICATE_MARK)) {
                 condition = columnName.substring(WHOLE_PREDICATE_MARK.length());
-                for (Map.Entry<String, Object> parameter : parameterMap == null ? Collections.<Map.Entry<String, Object>>emptySet() : parameterMap.entrySet()) {
+                List<Map.Entry<String, Object>> parameters = new ArrayList<Map.Entry<String, Object>>(parameterMap == null ? Collections.<Map.Entry<String, Object>>emptySet() : parameterMap.entrySet());
+                Collections.sort(parameters, (a, b) -> b.getKey().length() - a.getKey().length());
+                for (Map.Entry<String, Object> parameter : parameters) {
                     condition = condition.replace(":" + parameter.getKey(), toSqlLiteral(parameter.getValue(), false, forOracle));
                 }
             } else if (value == null || (value instanceof String && ((String) value).length() == 0)) {
@@ -262,8 +264,8 @@ public final class EpbApplicationUtility {
             sql.append(first ? " WHERE (" : " AND (").append(condition).append(")");
             first = false;
         }
-        for (int i = 0; orderByColumnNames != null && orderByOrderings != null && i < orderByColumnNames.length; i++) {
-            sql.append(i == 0 ? " ORDER BY " : ",").append(orderByColumnNames[i]).append(i >= orderByOrderings.length || orderByOrderings[i] ? "" : " DESC");
+        for (int i = 0; orderByColumnNames != null && i < orderByColumnNames.length; i++) {
+            sql.append(i == 0 ? " ORDER BY " : ",").append(orderByColumnNames[i]).append(orderByOrderings == null || i >= orderByOrderings.length || orderByOrderings[i] ? "" : " DESC");
         }
         return sql.toString();
     }
