@@ -119,6 +119,13 @@ public class OpenChatRoomAction extends SingleSelectAction {
             line.setChatDesc(desc);
             line.setCreateUserId(userId);
             line.setCreateDate(new Date());
+            final EpbChatRoom previous = new EpbChatRoom(room.getRecKey());
+            previous.setLastChatType(room.getLastChatType());
+            previous.setLastChatDesc(room.getLastChatDesc());
+            previous.setLastLineKey(room.getLastLineKey());
+            previous.setLastLineNo(room.getLastLineNo());
+            previous.setLastupdate(room.getLastupdate());
+            previous.setLastupdateUserId(room.getLastupdateUserId());
             final Connection connection = LocalPersistence.getSharedConnection();
             try {
                 connection.setAutoCommit(false);
@@ -135,6 +142,17 @@ public class OpenChatRoomAction extends SingleSelectAction {
                 connection.commit();
                 lineField.setText("");
             } catch (SQLException ex) {
+                try {
+                    connection.rollback();
+                } catch (SQLException rollbackEx) {
+                    // the original error is the one shown
+                }
+                room.setLastChatType(previous.getLastChatType());
+                room.setLastChatDesc(previous.getLastChatDesc());
+                room.setLastLineKey(previous.getLastLineKey());
+                room.setLastLineNo(previous.getLastLineNo());
+                room.setLastupdate(previous.getLastupdate());
+                room.setLastupdateUserId(previous.getLastupdateUserId());
                 JOptionPane.showMessageDialog(this, ex.getMessage(), room.getChatTitle(), JOptionPane.ERROR_MESSAGE);
             } finally {
                 LocalPersistence.closeConnection(connection);
