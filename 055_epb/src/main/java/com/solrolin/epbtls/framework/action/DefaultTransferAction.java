@@ -182,11 +182,12 @@ public class DefaultTransferAction extends SingleSelectAction implements ValueCo
             if (!selectionControl.isSelectAllowed(sourceBean, valueContexts) || !selectionControl.postUpdateSelectedBean(sourceBean, valueContexts)) {
                 continue;
             }
-            setField(sourceBean, trnValueFieldName, BigDecimal.ONE);
             final Object line = lineBlock.insertRow();
             if (line == null) {
+                selectionControl.postUpdateDeselectedBean(sourceBean, valueContexts);
                 break;
             }
+            setField(sourceBean, trnValueFieldName, BigDecimal.ONE);
             transfer(sourceBean, line);
             count++;
         }
