@@ -8,7 +8,9 @@ import com.bririren.persistence.LocalPersistence;
 import java.sql.Connection;
 import java.util.Arrays;
 import java.util.GregorianCalendar;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Vector;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -47,6 +49,18 @@ class AssembledSqlTest {
                 new String[]{null, "="}, new Object[]{null, 5}, null, null, new String[0], new boolean[0]);
 
         assertEquals("SELECT * FROM EPBB_SALE e WHERE (NAME IN ('Smith', 'Jones')) AND (QTY = 5)", sql);
+        assertEquals(1, EpbApplicationUtility.getResultList(sql, null).size());
+    }
+
+    @Test
+    void wholePredicateParameterWhoseNameStartsAnotherKeepsItsOwnValue() {
+        Map<String, Object> parameters = new LinkedHashMap<String, Object>();
+        parameters.put("QTY", 1);
+        parameters.put("QTY2", 4);
+        String sql = EpbApplicationUtility.getAssembledSql("EPBB_SALE", new String[]{"NAME"}, new String[]{"\bQTY BETWEEN :QTY AND :QTY2"},
+                null, null, null, parameters, null, null);
+
+        assertEquals("SELECT NAME FROM EPBB_SALE e WHERE (QTY BETWEEN 1 AND 4)", sql);
         assertEquals(1, EpbApplicationUtility.getResultList(sql, null).size());
     }
 
