@@ -1067,11 +1067,11 @@ public class RPTSET extends AbstractMasterEpbApplication {
             // Removes the file name from the full path and appends the temp subpath. For filePath
             // ".../report/ABC.jrxml" and file name "ABC.jrxml" this gives
             // ".../report/temp/ABC.jrxml".
-            String newFilePath = filePath.replaceAll(file.getName(), "") + fileName;
+            String newFilePath = filePath.replace(file.getName(), "") + fileName;
             // mkdir creates only the last level. The parent "report" folder is known to exist
             // because the existence check above passed.
-            if (!(new File(newFilePath.replaceAll(file.getName(), ""))).isDirectory()) {
-                (new File(newFilePath.replaceAll(file.getName(), ""))).mkdir();
+            if (!(new File(newFilePath.replace(file.getName(), ""))).isDirectory()) {
+                (new File(newFilePath.replace(file.getName(), ""))).mkdir();
             }
             EpbJasper.copyFile(new File(filePath), new File(newFilePath));
             // The compiled file is staged under the same base name, so ".../temp/ABC.jrxml"
