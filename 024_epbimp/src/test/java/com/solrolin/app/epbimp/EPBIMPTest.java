@@ -6,6 +6,7 @@ import static com.solrolin.app.DocumentTestSupport.get;
 import static com.solrolin.app.DocumentTestSupport.inNextDialog;
 import static com.solrolin.app.DocumentTestSupport.value;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 
 import com.bririren.framework.Block;
 import com.bririren.framework.CriteriaItem;
@@ -16,6 +17,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.time.Duration;
 import java.util.Collections;
 import java.util.concurrent.CompletableFuture;
 
@@ -72,6 +74,14 @@ class EPBIMPTest {
                 + " WITHIN GROUP (ORDER BY LINE_NO) FROM EPBIMP_BUF WHERE IMP_ID = 'BANK' AND ORG_ID = '01' AND IMP_USER_ID = 'ADMIN' AND REC_KEY > 0"));
         Block block = epbimp.getBlocks()[0];
         assertEquals(2, block.getBlockSize());
+    }
+
+    @Test
+    void csvFileEndingInsideAQuoteIsImportedUpToThatLine() throws Exception {
+        assertTimeoutPreemptively(Duration.ofSeconds(60), () -> importFile("DATE,NOTE,AMOUNT\n2024-01-02,rent,100\n2024-01-03,\"fee,5\n"));
+
+        assertEquals("2024-01-02 100 bank.csv|", value("SELECT LISTAGG(COL_VALUE1 || ' ' || COL_VALUE2 || ' ' || FILE_NAME || '|', '')"
+                + " WITHIN GROUP (ORDER BY LINE_NO) FROM EPBIMP_BUF WHERE IMP_ID = 'BANK'"));
     }
 
     @Test
