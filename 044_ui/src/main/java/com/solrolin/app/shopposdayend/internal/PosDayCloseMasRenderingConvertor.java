@@ -28,8 +28,8 @@ public class PosDayCloseMasRenderingConvertor implements RenderingConvertor {
     public PosDayCloseMasRenderingConvertor() {
         try {
             shopNameStatement = Engine.getSharedConnection().prepareStatement("SELECT SHOP_NAME FROM POS_SHOP_MAS WHERE SHOP_ID = ?");
-            empNameStatement = Engine.getSharedConnection().prepareStatement("SELECT NAME FROM EP_EMP WHERE EMP_ID = ? AND ORG_ID = ?");
             preparedStatements.add(shopNameStatement);
+            empNameStatement = Engine.getSharedConnection().prepareStatement("SELECT NAME FROM EP_EMP WHERE EMP_ID = ? AND ORG_ID = ?");
             preparedStatements.add(empNameStatement);
         } catch (Throwable t) {
             t.printStackTrace();
