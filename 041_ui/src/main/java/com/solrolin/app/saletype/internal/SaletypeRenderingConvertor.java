@@ -34,6 +34,16 @@ public class SaletypeRenderingConvertor implements RenderingConvertor {
     }
 
     @Override
+    protected void finalize() throws Throwable {
+        super.finalize();
+        for (PreparedStatement statement : new PreparedStatement[] {orgNameStatement, wfNameStatement, accNameStatement}) {
+            if (statement != null) {
+                statement.close();
+            }
+        }
+    }
+
+    @Override
     public String getConvertedValueString(String columnName, Object value, Map<String, Object> columnToValueMapping, Map<String, Object> parameterMap) {
         if (value == null || value.toString().length() == 0) {
             return "";
