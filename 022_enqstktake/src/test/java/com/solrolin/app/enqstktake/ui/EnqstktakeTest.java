@@ -17,6 +17,7 @@ import com.solrolin.epbtls.EpbApplicationUtility;
 import java.awt.Rectangle;
 import java.awt.event.InputEvent;
 import java.awt.event.MouseEvent;
+import java.math.BigDecimal;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.concurrent.CountDownLatch;
@@ -66,6 +67,23 @@ class EnqstktakeTest {
         assertEquals("Store One", shown(model[0], 0, "STORE_NAME"));
         assertEquals("Ann", shown(model[0], 0, "EMP_NAME"));
         assertEquals("North", shown(model[0], 0, "ZONE_NAME"));
+    }
+
+    @Test
+    void eachRowWithoutPluShowsThePricesOfItsOwnStock() throws Exception {
+        signIn("enqstktakeprice", "ADMIN", "INSERT INTO SKUMAS (SKU_ID, STK_ID) VALUES ('SKU1', 'STK1'), ('SKU2', 'STK2')",
+                "INSERT INTO SKUMAS_ORG_PRICE (REC_KEY, SKU_ID, ORG_ID, LIST_PRICE, RETAIL_LIST_PRICE) VALUES (1, 'SKU1', '01', 10, 11), (2, 'SKU2', '01', 20, 21)",
+                "INSERT INTO STKTAKETMP (REC_KEY, ORG_ID, TAKE_ID, STK_ID, TAKE_QTY) VALUES (1, '01', 'T1', 'STK1', 5), (2, '01', 'T1', 'STK2', 1)");
+        ENQSTKTAKE enqstktake = fromEdt(() -> (ENQSTKTAKE) EpbApplicationUtility.callEpbApplication("ENQSTKTAKE", new HashMap<String, Object>(), null));
+        EpbTableModel model = (EpbTableModel) enqstktake.stktaketmpTable.getModel();
+        query(model, enqstktake.queryButton::doClick);
+
+        assertEquals(2, model.getRowCount());
+        for (int row = 0; row < 2; row++) {
+            boolean stk2 = "STK2".equals(model.getColumnToValueMapping(row).get("STK_ID"));
+            assertEquals(EpbSharedObjects.getUnitPriceFormat().format(new BigDecimal(stk2 ? 20 : 10)), shown(model, row, "LIST_PRICE"));
+            assertEquals(EpbSharedObjects.getUnitPriceFormat().format(new BigDecimal(stk2 ? 21 : 11)), shown(model, row, "RETAIL_LIST_PRICE"));
+        }
     }
 
     @Test
