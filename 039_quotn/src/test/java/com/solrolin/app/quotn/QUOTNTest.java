@@ -88,6 +88,18 @@ class QUOTNTest {
     }
 
     @Test
+    void closingTheConfirmationGeneratesNoSalesOrder() throws Exception {
+        execute("UPDATE QUOTMAS SET STATUS_FLG = 'E' WHERE REC_KEY = 100");
+        final String salesOrders = value("SELECT COUNT(*) FROM SAMAS");
+        button(view, "Search").doClick();
+
+        CompletableFuture<Void> generating = start(() -> button(view, "Generate sales order").doClick());
+        assertEquals("Generate a sales order from this quotation?", get(answerNext(JOptionPane.CLOSED_OPTION)));
+        get(generating);
+        assertEquals(salesOrders, value("SELECT COUNT(*) FROM SAMAS"));
+    }
+
+    @Test
     void postedQuotationShowsItsStatusLetterAndItsYesNoFlagsAsCheckBoxes() throws Exception {
         execute("UPDATE QUOTMAS SET STATUS_FLG = 'E', PRINT_FLG = 'Y' WHERE REC_KEY = 100");
         button(view, "Search").doClick();
