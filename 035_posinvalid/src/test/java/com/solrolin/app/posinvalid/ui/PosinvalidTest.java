@@ -121,6 +121,34 @@ class PosinvalidTest {
         }
     }
 
+    @Test
+    void aTickedLineWhoseItemIsUnknownGeneratesNoInvtake() throws Exception {
+        execute("INSERT INTO POSLINE (REC_KEY, MAS_REC_KEY, ORG_ID, LOC_ID, SHOP_ID, DOC_ID, DOC_DATE, TRANS_TYPE, LINE_TYPE, PLU_ID, STK_ID, NAME, STK_QTY, STK_REC_KEY, STORE_ID)"
+                + " VALUES (6, 14, '01', '01', 'S1', 'D5', CURRENT_DATE, 'A', 'S', 'K9', 'K9', 'Unknown', 1, -1, 'W1')");
+        EpbTableModel gen = (EpbTableModel) posinvalid.genTable.getModel();
+        try {
+            query((EpbTableModel) posinvalid.poslineTable.getModel(), posinvalid.queryButton::doClick);
+            onEdt(() -> {
+                posinvalid.tabbedPane.setSelectedIndex(0);
+                posinvalid.tabbedPane.setSelectedIndex(2);
+                for (int row = 0; row < gen.getRowCount(); row++) {
+                    if ("K9".equals(gen.getColumnToValueMapping(row).get("STK_ID"))) {
+                        for (int column = 0; column < gen.getColumnCount(); column++) {
+                            if ("CHK_FLG".equals(gen.getColumnName(column))) {
+                                gen.setValueAt(Boolean.TRUE, row, column);
+                            }
+                        }
+                    }
+                }
+            });
+            generate();
+            assertEquals("No items to generate.", closeNextMessage().get(20, TimeUnit.SECONDS));
+        } finally {
+            onEdt(() -> posinvalid.tabbedPane.setSelectedIndex(0));
+            execute("DELETE FROM POSLINE WHERE REC_KEY = 6");
+        }
+    }
+
     /** Clicks Generate INVTAKE and takes today in the date dialog. */
     static void generate() throws Exception {
         DocDateDialog dateDialog = open(DocDateDialog.class, posinvalid.genInvtakeButton);
