@@ -19,6 +19,7 @@ import java.nio.file.Path;
 import java.sql.Connection;
 import java.sql.ResultSet;
 import java.sql.Statement;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.concurrent.CompletableFuture;
 
@@ -87,6 +88,20 @@ class PosnTest {
         assertEquals("POSMAS -10 S1 P1", query("SELECT REC_TABLE || ' ' || CAST(REC_KEY_OLD AS INT) || ' ' || SHOP_ID || ' ' || POS_NO FROM SYS_TRANS_QUEUE_MAS"));
         assertEquals("POSLINE -11 -10,POSLINE -12 -10,POSMAS -10 ,POSPAY -13 -10", query("SELECT LISTAGG(REC_TABLE || ' ' || CAST(REC_KEY_OLD AS INT) || ' ' || CAST(MAS_REC_KEY_OLD AS INT), ',') WITHIN GROUP (ORDER BY REC_TABLE, REC_KEY_OLD DESC) FROM SYS_TRANS_QUEUE_DTL"));
         assertEquals("POSLINE Y,POSMAS N,POSPAY Y", query("SELECT LISTAGG(REC_TABLE || ' ' || MAIN_FLG, ',') WITHIN GROUP (ORDER BY REC_TABLE) FROM SYS_TRANS_QUEUE_DATA WHERE REC_KEY_OLD = -10"));
+    }
+
+    @Test
+    void anUpdatedTaxInvoiceIsQueuedUnderItsOwnEntryWithItsLinesAsLines() throws Exception {
+        try (Connection connection = LocalPersistence.getSharedConnection()) {
+            assertTrue(PosUploadDataToServer.uploadUploadPosTaxinvDocument(connection, new BigDecimal(-30), Arrays.asList(new BigDecimal(-31))));
+        }
+        try {
+            assertEquals("POS_TAXINV_LINE -31,POS_TAXINV_MAS -30", query("SELECT LISTAGG(D.REC_TABLE || ' ' || CAST(D.REC_KEY_OLD AS INT), ',') WITHIN GROUP (ORDER BY D.REC_TABLE)"
+                    + " FROM SYS_TRANS_QUEUE_DATA D, SYS_TRANS_QUEUE_MAS M WHERE D.MAS_REC_KEY = M.REC_KEY AND M.REC_KEY_OLD = -30"));
+        } finally {
+            execute("DELETE FROM SYS_TRANS_QUEUE_DATA WHERE REC_KEY_OLD IN (-30, -31)", "DELETE FROM SYS_TRANS_QUEUE_DTL WHERE REC_KEY_OLD IN (-30, -31)",
+                    "DELETE FROM SYS_TRANS_QUEUE_MAS WHERE REC_KEY_OLD = -30");
+        }
     }
 
     @Test
