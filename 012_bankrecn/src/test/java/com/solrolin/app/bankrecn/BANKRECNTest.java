@@ -91,6 +91,29 @@ class BANKRECNTest {
         assertEquals("301", ((Bankrecline) lineBlock.getRows().get(0)).getDtlRecKey().toString());
     }
 
+    @Test
+    void autoCheckMatchesAGlLineToOneOfTwoLikeBankStatementLinesOnly() throws Exception {
+        DocumentTestSupport.execute("INSERT INTO EPBIMP_BANK_TRX (REC_KEY, ORG_ID, IMP_ID, ACC_ID, DR, CR, REF1, CHECK_FLG) VALUES (201, '01', 'HSBC', '1000', 150, 0, 'RENT AGAIN', 'N')");
+        CompletableFuture<Void> matching = Dialogs.start(() -> button(view, "Bank Statement").doClick());
+        JDialog dialog = Dialogs.dialog(d -> d.getContentPane().getComponent(0) instanceof TransferFromBankTrxView);
+        TransferFromBankTrxView trxView = (TransferFromBankTrxView) dialog.getContentPane().getComponent(0);
+        JTable bankTable = grid(trxView, "TRX_DATE");
+        Dialogs.until(() -> bankTable.getRowCount() == 2 ? bankTable : null);
+        CompletableFuture<String> checked = closeNextMessage();
+        trxView.autoCheckButton.doClick();
+        assertEquals("Done.", Dialogs.get(checked));
+
+        CompletableFuture<String> asked = Dialogs.answerNext(JOptionPane.YES_OPTION);
+        trxView.confirmButton.doClick();
+        assertEquals("Confirm the matched lines?", Dialogs.get(asked));
+        assertEquals("N", value("SELECT CHECK_FLG FROM EPBIMP_BANK_TRX WHERE REC_KEY = 201"));
+        Dialogs.until(() -> bankTable.getRowCount() == 1 ? bankTable : null);
+        SwingUtilities.invokeAndWait(() -> dialog.dispatchEvent(new WindowEvent(dialog, WindowEvent.WINDOW_CLOSING)));
+        Dialogs.get(matching);
+
+        assertEquals(1, lineBlock.getBlockSize());
+    }
+
     /**
      * The view's table whose model has the column.
      */
