@@ -20,6 +20,7 @@ import com.solrolin.epbpvt.internal.ExtendedBisetup;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 
 import javax.swing.JLabel;
 import javax.swing.JTable;
@@ -115,6 +116,17 @@ class PivotTableModelTest {
         assertFalse(model.isPivotMode());
         assertEquals(List.of("OPPSTAGE_ID", "SUM AMOUNT"), List.of(model.getColumnName(0), model.getColumnName(1)));
         assertEquals(2, model.getRowCount());
+    }
+
+    @Test
+    void chartOfTheListKeepsEveryColumnItemOfARow() throws Exception {
+        PivotTableModel model = model(List.of(STAGE), List.of(TYPE), "SUM");
+        build(model);
+        model.switchMode();
+        Map<String, Map<String, Number>> chartValues = model.getChartValues();
+        assertEquals(List.of("T1", "T2"), new ArrayList<String>(chartValues.get("S1").keySet()));
+        assertEquals(130.0, chartValues.get("S1").get("T1").doubleValue());
+        assertEquals(50.0, chartValues.get("S1").get("T2").doubleValue());
     }
 
     private static PivotTableModel model(List<ExtendedBisetup> rows, List<ExtendedBisetup> columns, String function) {
