@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.bririren.persistence.TestDatabase;
 import com.solrolin.epbbns.bean.ApplicationHomeVariable;
+import com.solrolin.epbmsg.Dialogs;
 import com.solrolin.epbpvt.control.AnalysisField;
 import com.solrolin.epbpvt.control.DataField;
 import com.solrolin.epbpvt.control.GrandTotal;
@@ -16,15 +17,23 @@ import com.solrolin.epbpvt.control.PlaceHolder;
 import com.solrolin.epbpvt.control.SubTotal;
 import com.solrolin.epbpvt.control.SubTotalNumberWrapper;
 import com.solrolin.epbpvt.internal.ExtendedBisetup;
+import com.solrolin.epbpvt.ui.ExportOptionDialog;
+import com.solrolin.epbpvt.utl.PivotTableExporter;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
+import javax.swing.JFileChooser;
 import javax.swing.JLabel;
 import javax.swing.JTable;
+import javax.swing.SwingUtilities;
 
+import org.apache.poi.ss.usermodel.Row;
+import org.apache.poi.xssf.usermodel.XSSFWorkbook;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -127,6 +136,40 @@ class PivotTableModelTest {
         assertEquals(List.of("T1", "T2"), new ArrayList<String>(chartValues.get("S1").keySet()));
         assertEquals(130.0, chartValues.get("S1").get("T1").doubleValue());
         assertEquals(50.0, chartValues.get("S1").get("T2").doubleValue());
+    }
+
+    @Test
+    void exportedAmountsKeepABiAmountFormatThatIsNoBuiltInOne() throws Exception {
+        PivotTableModel model = model(List.of(STAGE), List.of(), "SUM");
+        build(model);
+        ApplicationHomeVariable home = new ApplicationHomeVariable();
+        home.setHomeUserId("ADMIN");
+        home.setHomeLocId("01");
+        home.setHomeCharset("en");
+        File file = new File(Files.createTempDirectory("pvt").toFile(), "stages.xlsx");
+        TestDatabase.execute("INSERT INTO EP_SETTING (SETTING_ID, SETTING_VALUE) VALUES ('BIAmountFormat', '#,##0.000')");
+        try {
+            SwingUtilities.invokeLater(() -> new PivotTableExporter().exportPivotTable(model.getTable(), home, null));
+            ExportOptionDialog options = Dialogs.window(ExportOptionDialog.class, window -> true);
+            SwingUtilities.invokeAndWait(options.okButton::doClick);
+            JFileChooser chooser = Dialogs.component(JFileChooser.class);
+            SwingUtilities.invokeAndWait(() -> {
+                chooser.setSelectedFile(file);
+                chooser.approveSelection();
+            });
+            // the export goes on in the same event, after the chooser: this waits till it has written
+            SwingUtilities.invokeAndWait(() -> { });
+        } finally {
+            TestDatabase.execute("DELETE FROM EP_SETTING WHERE SETTING_ID = 'BIAmountFormat'");
+        }
+        try (XSSFWorkbook workbook = new XSSFWorkbook(file)) {
+            Row s1 = null;
+            for (Row row : workbook.getSheetAt(0)) {
+                s1 = row.getCell(0) != null && "S1".equals(row.getCell(0).toString()) ? row : s1;
+            }
+            assertEquals(180.0, s1.getCell(1).getNumericCellValue());
+            assertEquals("#,##0.000", s1.getCell(1).getCellStyle().getDataFormatString());
+        }
     }
 
     private static PivotTableModel model(List<ExtendedBisetup> rows, List<ExtendedBisetup> columns, String function) {
