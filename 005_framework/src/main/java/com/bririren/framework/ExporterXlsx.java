@@ -836,11 +836,11 @@ class ExporterXlsx {
                     boolean normal = ((blockIndex % 2) == 0);
                     int cellColumn = includeImage ? i + 1 : i;
                     boolean mask = false;
-                    if (block.getRendererDelegate(columnName) != null && block.getRendererDelegate(columnName).getMaskFormat() != null) {
+                    if (block.isViewFieldAllowed(columnName) && block.getRendererDelegate(columnName) != null && block.getRendererDelegate(columnName).getMaskFormat() != null) {
                         mask = true;
                     }
-                    // Masking takes priority over concealment. A masked column shows the encrypted
-                    // form of its value, even if the field would otherwise be concealed.
+                    // Masking takes priority over a concealing renderer. A masked column shows the
+                    // encrypted form of its value; a column the user may not view is concealed.
                     if (mask) {
                         Object value = PropertyUtils.getProperty(rowObject, columnName);
                         Cell cell = row.createCell(cellColumn);
