@@ -2,6 +2,7 @@ package com.bririren.framework;
 
 import static com.bririren.framework.ViewTestSupport.column;
 import static com.solrolin.epbmsg.Dialogs.closeNextMessage;
+import static com.solrolin.epbmsg.Dialogs.find;
 import static com.solrolin.epbmsg.Dialogs.get;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
@@ -16,6 +17,8 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Properties;
 import java.util.concurrent.CompletableFuture;
+
+import javax.swing.JTable;
 
 import org.apache.poi.ss.usermodel.Cell;
 import org.apache.poi.ss.usermodel.Row;
@@ -80,6 +83,20 @@ class EnquiryViewTest {
         assertEquals("STOCK TEAM", groups.table.getModel().getValueAt(0, column(groups, "nameInCapitals")));
         assertFalse(groups.table.getModel().isCellEditable(0, column(groups, "name")));
         assertEquals(1, EnquiryViewBuilder.getCurrentCriteriaItems(view).size());
+    }
+
+    @Test
+    void leavingTheKeyWordUnchosenKeepsTheConditionAndItsValues() {
+        CriteriaItem groupId = new CriteriaItem("userGroupId", String.class);
+        groupId.setKeyWord(" IN ");
+        groupId.addValue("G1");
+        groupId.addValue("G2");
+        EnquiryViewBuilder.queryWithPreloaded(view, Collections.singleton(groupId));
+        JTable conditions = find(view.criteriaView, JTable.class);
+        // the preloaded condition stands first
+        assertTrue(conditions.editCellAt(0, 1));
+        view.criteriaView.getSearchButton().doClick();
+        assertEquals(2, groupBlock.getBlockSize());
     }
 
     @Test
