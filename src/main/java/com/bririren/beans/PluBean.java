@@ -45,9 +45,7 @@ public class PluBean implements Serializable{
     
 	// stkQty starts at one, not zero, so an untouched bean carries a quantity of one unit.
 	stkQty = ONE;
-	// This uses the literal "S" rather than the STOCKITEM constant, which holds the same text.
-	// Editing either one does not change the other.
-	lineType = "S";
+	lineType = STOCKITEM;
 
         // These control flags are String "N", while stkattr1Flg to stkattr5Flg, raeFlg and b2bFlg
         // are Character 'N'. equals between a String and a Character is always false, so compare
@@ -1247,7 +1245,7 @@ public class PluBean implements Serializable{
     private static final String STRING_NO = "N";
     private static final Character NO = 'N';
     /**
-     * STOCKITEM holds "S", the same text the constructor assigns to lineType directly.
+     * The lineType of a stock item, the constructor's default.
      */
     private static final String STOCKITEM = "S";
 
