@@ -845,7 +845,7 @@ class ExporterXlsx {
                         Object value = PropertyUtils.getProperty(rowObject, columnName);
                         Cell cell = row.createCell(cellColumn);
                         cell.setCellStyle(normal ? stringCellStyle : alternativeStringCellStyle);
-                        cell.setCellValue((String) EpbStringUtil.encrypt(value, block.getRendererDelegate(columnName).getMaskFormat()));
+                        cell.setCellValue(EpbStringUtil.encrypt(value, block.getRendererDelegate(columnName).getMaskFormat()));
                     } else if (concealedColumnNames.contains(columnName) || (block.isViewFieldAllowed(columnName) == false) || (block.getRendererDelegate(columnName) instanceof Concealable)) {
                         // From this row on, the column stays concealed for the rest of this part.
                         concealedColumnNames.add(columnName);
