@@ -6,7 +6,6 @@ import java.awt.Dimension;
 import java.awt.FlowLayout;
 import java.awt.GridLayout;
 import java.awt.event.ActionEvent;
-import java.beans.PropertyChangeListener;
 import java.util.ResourceBundle;
 
 import javax.swing.AbstractAction;
@@ -125,8 +124,7 @@ public class CriteriaView extends View {
         add(stylePanel, BorderLayout.CENTER);
         add(eastPanel, BorderLayout.EAST);
         add(componentPanel, BorderLayout.SOUTH);
-        final PropertyChangeListener listener = evt -> showCriteria();
-        criteriaPM.addPropertyChangeListener(listener);
+        criteriaPM.addPropertyChangeListener(evt -> showCriteria());
         showCriteria();
     }
 
