@@ -806,7 +806,7 @@ class GenerationView extends View implements ListSelectionListener {
                     // Each value is followed by '\b' so that a filter cannot match across two
                     // adjacent values. Values "ab" and "cd" give "ab\bcd\b", which contains "ab"
                     // and "cd" but not "bc".
-                    final Character tabSeperatorChar = '\b';
+                    final Character valueSeparatorChar = '\b';
 
                     // Only the raw property values of the mapped columns are searched, not the
                     // transformed text the table shows. Null values are skipped.
@@ -814,7 +814,7 @@ class GenerationView extends View implements ListSelectionListener {
                         final Object value = description.get(key);
                         if (value != null) {
                             stringBuilder.append(value.toString().toLowerCase());
-                            stringBuilder.append(tabSeperatorChar);
+                            stringBuilder.append(valueSeparatorChar);
                         }
                     }
                     description.clear();
@@ -1034,7 +1034,7 @@ class GenerationView extends View implements ListSelectionListener {
         final Set<String> infoKeyList = new HashSet<String>();
         try {
             final String smoothedFilterText = infoFilterTextField.getText().trim().toLowerCase();
-            final Character tabSeperatorChar = '\b';
+            final Character valueSeparatorChar = '\b';
             if (smoothedFilterText.trim().isEmpty()) {
                 /* If filter empty then use the whole info list */
                 for (Object infoObject : infoList) {
@@ -1050,7 +1050,7 @@ class GenerationView extends View implements ListSelectionListener {
                         final Object value = description.get(key);
                         if (value != null) {
                             stringBuilder.append(value.toString().toLowerCase());
-                            stringBuilder.append(tabSeperatorChar);
+                            stringBuilder.append(valueSeparatorChar);
                         }
                     }
                     description.clear();
