@@ -1055,8 +1055,8 @@ class GenerationView extends View implements ListSelectionListener {
                     }
                     description.clear();
                     if (stringBuilder.toString().toLowerCase().contains(smoothedFilterText)) {
-                        final String pickingKey = BeanUtils.getProperty(infoObject, sampleLOVBean.getOutputFieldName());
-                        infoKeyList.add(pickingKey);
+                        final String sampleKey = BeanUtils.getProperty(infoObject, sampleLOVBean.getOutputFieldName());
+                        infoKeyList.add(sampleKey);
                     }
                 }
             }
