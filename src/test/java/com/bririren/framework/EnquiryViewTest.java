@@ -69,7 +69,7 @@ class EnquiryViewTest {
         Enquiry enquiry = new Enquiry(groupBlock);
         enquiry.addValueContext(ViewTestSupport.HOME);
         view = (EnquiryView) EnquiryViewBuilder.buildEnquiryView(enquiry, new Properties());
-        EnquiryViewBuilder.setSearchStyle(view, 1);
+        EnquiryViewBuilder.setSearchStyle(view, EnquiryViewBuilder.SEARCH_STYLE_FIELDS);
     }
 
     @Test
