@@ -29,17 +29,10 @@ import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
 
 /**
- * Builds and clears the service charge, additional charge and roundup line items on the POS line list.
- *
- * Helpers that edit the line list of the current POS document held in epbPoslogic, for service
- * charge, round-up and sales BOM lines.
- *
- * Changes the net price, the line total after discount or sets the minimum price on one line or on
- * every line. It checks the minimum price and the discount limit, then recalculates header totals.
- * Returns true only when the whole change went through.
- *
- * Static helpers that act on the shared POS state in EpbPosGlobal.epbPoslogic rather than on
- * arguments. Each call changes the document currently held there.
+ * Static helpers that edit the line list of the current POS document, held in
+ * EpbPosGlobal.epbPoslogic rather than passed as arguments: they build and clear the service
+ * charge, additional charge, roundup and sales BOM lines, change discounts, prices and quantities,
+ * delete lines and number them. Each call changes the document currently held there.
  */
 public class EpbPoslineUtility {
 
