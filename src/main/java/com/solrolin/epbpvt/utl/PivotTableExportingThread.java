@@ -297,7 +297,7 @@ public class PivotTableExportingThread extends Thread implements Translatable {
                 // as table column indexes.
                 if (insertImages) {
                     for (int i = 0; i < pivotTableModel.getRowFields().size(); i++) {
-                        AnalysisField analysisField = (AnalysisField) pivotTableModel.getRowFields().get(i);
+                        AnalysisField analysisField = pivotTableModel.getRowFields().get(i);
                         if ("STK_ID".equals(analysisField.getBiColumnName()) && !isFindPlu) {
                             stkIdRelatedAnalysisFieldIndex = i;
                             stkIdImageAnalysisFieldIndex = i;
@@ -368,7 +368,7 @@ public class PivotTableExportingThread extends Thread implements Translatable {
                                     // Applies only when the single column field's BI column name
                                     // is the literal ' '. That case has its own null, zero and
                                     // item handling and skips the placeholder fill.
-                                    if (pivotTableModel.getColumnFields().size() == 1 && "' '".equals(((AnalysisField) pivotTableModel.getColumnFields().get(0)).getBiColumnName())) {
+                                    if (pivotTableModel.getColumnFields().size() == 1 && "' '".equals(pivotTableModel.getColumnFields().get(0).getBiColumnName())) {
                                         if (!(value instanceof Item)) {
                                             // With preference 0, nulls and numbers the renderer
                                             // shows as null become "0". With preference 1, numbers
@@ -376,7 +376,7 @@ public class PivotTableExportingThread extends Thread implements Translatable {
                                             // preference value applies neither rule.
                                             if (NullAndZeroPreference == 0 && (value == null || (value instanceof NumberWrapper && ((JLabel) component).getText() == null))) {
                                                 stringValue = "0";
-                                            } else if (NullAndZeroPreference == 1 && value instanceof NumberWrapper && (((NumberWrapper) value).getNumber() == null || (((NumberWrapper) value).getNumber() instanceof Number && ((Number) ((NumberWrapper) value).getNumber()).doubleValue() == 0.0))) {
+                                            } else if (NullAndZeroPreference == 1 && value instanceof NumberWrapper && (((NumberWrapper) value).getNumber() == null || (((NumberWrapper) value).getNumber() instanceof Number && ((NumberWrapper) value).getNumber().doubleValue() == 0.0))) {
                                                 stringValue = "";
                                             } else if (value instanceof NumberWrapper) {
                                                 if (((NumberWrapper) value).getNumber() != null && value instanceof OccupiedNumberWrapper) {
@@ -415,7 +415,7 @@ public class PivotTableExportingThread extends Thread implements Translatable {
                                         stringValue = pivotTableModel.getItemPostQueryResult((Item) value);
                                     } else if (NullAndZeroPreference == 0 && (value == null || (value instanceof NumberWrapper && ((JLabel) component).getText() == null))) {
                                         stringValue = "0";
-                                    } else if (NullAndZeroPreference == 1 && value instanceof NumberWrapper && (value == null || (((NumberWrapper) value).getNumber() == null || (((NumberWrapper) value).getNumber() instanceof Number && ((Number) ((NumberWrapper) value).getNumber()).doubleValue() == 0.0)))) {
+                                    } else if (NullAndZeroPreference == 1 && value instanceof NumberWrapper && (value == null || (((NumberWrapper) value).getNumber() == null || (((NumberWrapper) value).getNumber() instanceof Number && ((NumberWrapper) value).getNumber().doubleValue() == 0.0)))) {
                                         stringValue = EMPTY_STRING;
                                     } else if (NullAndZeroPreference == 0 && value instanceof SubTotalNumberWrapper && (((JLabel) component).getText() == null || "".equals(((JLabel) component).getText()))) {
                                         stringValue = "0";

@@ -319,7 +319,7 @@ public class PivotTableXlsxExporter implements Translatable {
                     // fields only update the stock index. When neither exists the anchor stays -1,
                     // which turns off both the image column and the one-column shift.
                     for (int index = 0; index < ptm.getRowFields().size(); index++) {
-                        AnalysisField ar = (AnalysisField) ptm.getRowFields().get(index);                         
+                        AnalysisField ar = ptm.getRowFields().get(index);                         
                         if ("STK_ID".equals(ar.getBiColumnName()) && !isFindPlu) {
                             tempIndex = index;
                             stkIdProductAnalysisFieldIndex = index;
@@ -395,7 +395,7 @@ public class PivotTableXlsxExporter implements Translatable {
                                     // item cells take the post-query item text. An item whose text
                                     // is the aggregate sign alone, or starts with it followed by "
                                     // (", is blanked when the renderer shows no text.
-                                    if ((ptm.getColumnFields().size() == 1) && ("' '".equals(((AnalysisField) ptm.getColumnFields().get(0)).getBiColumnName()))) {
+                                    if ((ptm.getColumnFields().size() == 1) && ("' '".equals(ptm.getColumnFields().get(0).getBiColumnName()))) {
                                         if (!(displayedValue instanceof Item)) {
                                             // Preference 0 writes "0" for null cells and for
                                             // numbers the renderer leaves without text. Preference
@@ -403,7 +403,7 @@ public class PivotTableXlsxExporter implements Translatable {
                                             // value keeps the rendered text.
                                             if ((nullAndZeroPreference == 0) && (displayedValue == null || (displayedValue instanceof NumberWrapper && renderedLabel.getText() == null))) {
                                                 temp = "0";
-                                            } else if ((nullAndZeroPreference == 1) && displayedValue instanceof NumberWrapper && (((NumberWrapper) displayedValue).getNumber() == null || (((NumberWrapper) displayedValue).getNumber() instanceof Number && ((Number)((NumberWrapper) displayedValue).getNumber()).doubleValue() == 0))) {
+                                            } else if ((nullAndZeroPreference == 1) && displayedValue instanceof NumberWrapper && (((NumberWrapper) displayedValue).getNumber() == null || (((NumberWrapper) displayedValue).getNumber() instanceof Number && ((NumberWrapper) displayedValue).getNumber().doubleValue() == 0))) {
                                                 temp = "";
                                             } else {
                                                 temp = renderedLabel.getText();
@@ -420,7 +420,7 @@ public class PivotTableXlsxExporter implements Translatable {
                                     } else {
                                         if ((nullAndZeroPreference == 0) && (aggregateOrPlaceHolder == null || (aggregateOrPlaceHolder instanceof NumberWrapper && renderedLabel.getText() == null))) {
                                             temp = "0";
-                                        } else if ((nullAndZeroPreference == 1) && (aggregateOrPlaceHolder instanceof NumberWrapper && (aggregateOrPlaceHolder == null || ((NumberWrapper) aggregateOrPlaceHolder).getNumber() == null ||((NumberWrapper) aggregateOrPlaceHolder).getNumber() instanceof Number &&  ((Number)((NumberWrapper) aggregateOrPlaceHolder).getNumber()).doubleValue() == 0))) {
+                                        } else if ((nullAndZeroPreference == 1) && (aggregateOrPlaceHolder instanceof NumberWrapper && (aggregateOrPlaceHolder == null || ((NumberWrapper) aggregateOrPlaceHolder).getNumber() == null ||((NumberWrapper) aggregateOrPlaceHolder).getNumber() instanceof Number &&  ((NumberWrapper) aggregateOrPlaceHolder).getNumber().doubleValue() == 0))) {
                                             temp = "";
                                         } else {
                                             temp = renderedLabel.getText();
@@ -730,7 +730,7 @@ public class PivotTableXlsxExporter implements Translatable {
                     }else{
                         columnIndex = column;
                     }                    
-                    int width = (int) ptm.getTable().getColumnModel().getColumn(column).getWidth();
+                    int width = ptm.getTable().getColumnModel().getColumn(column).getWidth();
                     double columnIndexDoubleValue;
                     // A Swing width up to 75 px maps to 11 characters, and wider columns scale
                     // linearly. The result is then scaled by EXCEL_FONT_SIZE/8. E.g. 150 px gives
