@@ -523,7 +523,7 @@ public class PivotTableExportingThread extends Thread implements Translatable {
                                         jxl.write.Number number = new jxl.write.Number(j - columnSkipCount + (stkIdRelatedAnalysisFieldIndex < 0 ? 0 : 1), rowIndex - rowSkipCount + rowOffset, doubleValue, cellFormat);
                                         sheet.addCell(number);
                                     } else {
-                                        // This runs after the placeholder fill at 329. So in pivot
+                                        // This runs after the placeholder fill above. So in pivot
                                         // mode a filled placeholder keeps its text only when
                                         // displayDuplicateValues is set, while subtotal and
                                         // grand-total placeholders always keep theirs.
