@@ -34,7 +34,6 @@ import javax.swing.JPanel;
 import javax.swing.JScrollPane;
 import javax.swing.JTable;
 import javax.swing.table.DefaultTableModel;
-import javax.swing.table.TableModel;
 
 /**
  * Imports master rows from the clipboard: tab separated lines, one cell per editable column in
@@ -76,9 +75,8 @@ public class GenericMasterImportDialog extends JDialog {
         this.trigger = trigger;
         this.tableName = tableName;
         this.entityClass = entityClass;
-        TableModel tableModel = epbTableModel;
-        for (int i = 0; i < tableModel.getColumnCount(); i++) {
-            columnNames.add(tableModel.getColumnName(i));
+        for (int i = 0; i < epbTableModel.getColumnCount(); i++) {
+            columnNames.add(epbTableModel.getColumnName(i));
         }
         initComponents();
     }
