@@ -174,7 +174,7 @@ public class ArdtlChequeDepositView extends View {
             if (bankId != null && !"".equals(bankId)) {
                 // The lookup is scoped to the current organisation. Parameters bind in order: bank
                 // ID first, then org ID.
-                Bankmas bankmas = (Bankmas) EpbApplicationUtility.getSingleEntityBeanResult(
+                Bankmas bankmas = EpbApplicationUtility.getSingleEntityBeanResult(
                         Bankmas.class,
                         new StringBuilder().append("SELECT * FROM BANKMAS WHERE BANK_ID = ? AND ORG_ID = ?").toString(),
                         Arrays.asList(new Object[]{bankId, this.applicationHome.getOrgId()}));

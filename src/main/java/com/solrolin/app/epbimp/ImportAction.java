@@ -318,7 +318,7 @@ public class ImportAction extends AbstractAction {
 		    		        	int i = 0;
 		    		            int lineNo = 0;
 		    		            // The reader uses the platform default charset.
-		    		            java.io.BufferedReader reader = new java.io.BufferedReader(new java.io.InputStreamReader((java.io.InputStream)is));
+		    		            java.io.BufferedReader reader = new java.io.BufferedReader(new java.io.InputStreamReader(is));
 		    		            String []datas;
 		    		            int blankCountNo = 0;
 		    		            String value;
@@ -421,7 +421,7 @@ public class ImportAction extends AbstractAction {
 		    	    	            // On first use the counter is set to 1 and then incremented,
 		    	    	            // so the first row's offset is 2, not 1.
 		    	    	            if (keyToValueMapping.containsKey("KEY")) {
-		    	    	                intiIndex = (Long)keyToValueMapping.get("KEY");
+		    	    	                intiIndex = keyToValueMapping.get("KEY");
 		    	    	                intiIndex++;
 		    	    	            } else {
 		    	    	            	intiIndex = 1;
@@ -544,7 +544,7 @@ public class ImportAction extends AbstractAction {
 			    	    	            	
 			    	    	            	long intiIndex;
 			    	        	            if (keyToValueMapping.containsKey("KEY")) {
-			    	        	                intiIndex = (Long)keyToValueMapping.get("KEY");
+			    	        	                intiIndex = keyToValueMapping.get("KEY");
 			    	        	                intiIndex++;
 			    	        	            } else {
 			    	        	            	intiIndex = 1;
@@ -673,7 +673,7 @@ public class ImportAction extends AbstractAction {
 			    	    	            	
 			    	    	            	long intiIndex;
 			    	        	            if (keyToValueMapping.containsKey("KEY")) {
-			    	        	                intiIndex = (Long)keyToValueMapping.get("KEY");
+			    	        	                intiIndex = keyToValueMapping.get("KEY");
 			    	        	                intiIndex++;
 			    	        	            } else {
 			    	        	            	intiIndex = 1;

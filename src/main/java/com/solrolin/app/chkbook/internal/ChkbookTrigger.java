@@ -48,7 +48,7 @@ public class ChkbookTrigger implements Trigger {
                     ? (String) columnToValueMapping.get("ACC_ID") : null);
             if (accId != null && !"".equals(accId)) {
 
-                Accmas epApp = (Accmas) EpbApplicationUtility.getSingleEntityBeanResult(Accmas.class, "SELECT * FROM ACCMAS WHERE ACC_ID = ? AND ORG_ID = ? ", Arrays.asList(new Object[]{accId, orgId}));
+                Accmas epApp = EpbApplicationUtility.getSingleEntityBeanResult(Accmas.class, "SELECT * FROM ACCMAS WHERE ACC_ID = ? AND ORG_ID = ? ", Arrays.asList(new Object[]{accId, orgId}));
                 if (epApp != null) {
 
                     columnToValueMapping.put("ACC_NAME", epApp.getAccName());

@@ -207,7 +207,7 @@ public class ChkbookImportDialog extends JDialog implements Translatable {
                         return epMsg5.getMsg() + propertyName;
                     } else {
 
-                        Bankmas bankmas = (Bankmas) EpbApplicationUtility.getSingleEntityBeanResult(Bankmas.class, "SELECT * FROM BANKMAS WHERE BANK_ID = ?", Arrays.asList((Object) propertyName.trim()));
+                        Bankmas bankmas = EpbApplicationUtility.getSingleEntityBeanResult(Bankmas.class, "SELECT * FROM BANKMAS WHERE BANK_ID = ?", Arrays.asList((Object) propertyName.trim()));
                         if (bankmas == null) {
                             return epMsg4.getMsg() + propertyName;
                         }
@@ -219,7 +219,7 @@ public class ChkbookImportDialog extends JDialog implements Translatable {
                         return epMsg7.getMsg() + propertyName;
                     } else {
 
-                        Accmas accmas = (Accmas) EpbApplicationUtility.getSingleEntityBeanResult(Accmas.class
+                        Accmas accmas = EpbApplicationUtility.getSingleEntityBeanResult(Accmas.class
                                 , "SELECT * FROM ACCMAS WHERE ORG_ID = ? AND ACC_ID = ? AND MAIN_BANK_FLG = ?", Arrays.asList(new Object[]{
                             applicationHomeVariable.getHomeOrgId(),
                             propertyName.trim(),
@@ -234,7 +234,7 @@ public class ChkbookImportDialog extends JDialog implements Translatable {
                     if (propertyName == null || propertyName.length() == 0) {
                         return epMsg9.getMsg() + propertyName;
                     } else {
-                        EpCurr epCurr = (EpCurr) EpbApplicationUtility.getSingleEntityBeanResult(EpCurr.class, "SELECT * FROM EP_CURR  WHERE ORG_ID = ? AND CURR_ID = ?", Arrays.asList(new Object[]{
+                        EpCurr epCurr = EpbApplicationUtility.getSingleEntityBeanResult(EpCurr.class, "SELECT * FROM EP_CURR  WHERE ORG_ID = ? AND CURR_ID = ?", Arrays.asList(new Object[]{
                             applicationHomeVariable.getHomeOrgId(),
                             propertyName.trim()}));
                         if (epCurr == null) {
@@ -247,7 +247,7 @@ public class ChkbookImportDialog extends JDialog implements Translatable {
                     if (propertyName == null || propertyName.length() == 0) {
                         // notetypeId is optional
                     } else {
-                        Notetype notetype = (Notetype) EpbApplicationUtility.getSingleEntityBeanResult(Notetype.class, "SELECT * FROM NOTETYPE  WHERE  NOTETYPE_ID = ? ", Arrays.asList((Object) propertyName.trim()));
+                        Notetype notetype = EpbApplicationUtility.getSingleEntityBeanResult(Notetype.class, "SELECT * FROM NOTETYPE  WHERE  NOTETYPE_ID = ? ", Arrays.asList((Object) propertyName.trim()));
                         if (notetype == null) {
                             return epMsg11.getMsg() + propertyName;
                         }
@@ -260,7 +260,7 @@ public class ChkbookImportDialog extends JDialog implements Translatable {
                         dataList.set(viewRowIndex, bean);
                         return null;
                     } else {
-                        EpSysConstant epSysConstant = (EpSysConstant) EpbApplicationUtility.getSingleEntityBeanResult(EpSysConstant.class, "SELECT * FROM EP_SYS_CONSTANT  WHERE TABLE_NAME = ? AND COL_NAME = ? AND VALUE = ?", Arrays.asList((Object) "CHKBOOK", (Object) "STATUS_FLG", (Object) propertyName.trim()));
+                        EpSysConstant epSysConstant = EpbApplicationUtility.getSingleEntityBeanResult(EpSysConstant.class, "SELECT * FROM EP_SYS_CONSTANT  WHERE TABLE_NAME = ? AND COL_NAME = ? AND VALUE = ?", Arrays.asList((Object) "CHKBOOK", (Object) "STATUS_FLG", (Object) propertyName.trim()));
                         if (epSysConstant == null) {
                             bean.setStatusFlg("A");
                             dataList.set(viewRowIndex, bean);

@@ -280,7 +280,7 @@ public class ENQBI extends javax.swing.JInternalFrame implements EpbApplication 
             progressThread.addProgressThreadEventListener(new ProgressThreadListener() {
                 @Override
                 public void progressThreadEventReceived(ProgressThreadEvent progressThreadEvent) {
-                    ProgressThread thread = (ProgressThread) progressThreadEvent.getSource();
+                    ProgressThread thread = progressThreadEvent.getSource();
                     designButton.setEnabled(thread.isDone());
                     exportButton.setEnabled(thread.isDone());
                     switchToggleButton.setEnabled(thread.isDone());

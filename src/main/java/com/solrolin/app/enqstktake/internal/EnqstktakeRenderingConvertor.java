@@ -121,7 +121,7 @@ public class EnqstktakeRenderingConvertor implements RenderingConvertor {
                 String retailListPrice;
                 String priceKey = orgId + "\b" + pluId + "\b" + stkId + "\b" + stkattr1 + "\b" + stkattr2 + "\b" + stkattr3 + "\b" + stkattr4 + "\b" + stkattr5;
                 if (stkIdToRetailListPriceMapping.containsKey(priceKey)) {
-                	retailListPrice = (String) stkIdToRetailListPriceMapping.get(priceKey);
+                	retailListPrice = stkIdToRetailListPriceMapping.get(priceKey);
                 } else {
                     BigDecimal retailListingPrice = EpbCommonQueryUtility.getStkRetailListPrice(orgId, pluId, stkId, stkattr1, stkattr2, stkattr3, stkattr4, stkattr5);
                     retailListPrice = EpbSharedObjects.getUnitPriceFormat().format(retailListingPrice);
