@@ -127,6 +127,6 @@ public class ASSETENQ extends AbstractApplication {
         // The application context is attached to the enquiry before the view is built from it, and
         // the app config is loaded for this instance.
         enquiryView = EnquiryViewBuilder.buildEnquiryView(enquiry, ConfigUtility.loadAppConfig(this, true));
-        EnquiryViewBuilder.setSearchStyle(enquiryView, 1);
+        EnquiryViewBuilder.setSearchStyle(enquiryView, EnquiryViewBuilder.SEARCH_STYLE_FIELDS);
     }
 }

@@ -120,6 +120,6 @@ public class BIPOS extends AbstractApplication {
         // is constructed.
         enquiry.addValueContext(applicationHome);
         enquiryView = EnquiryViewBuilder.buildEnquiryView(enquiry, ConfigUtility.loadAppConfig(this, true));
-        EnquiryViewBuilder.setSearchStyle(enquiryView, 1);
+        EnquiryViewBuilder.setSearchStyle(enquiryView, EnquiryViewBuilder.SEARCH_STYLE_FIELDS);
     }
 }

@@ -88,7 +88,7 @@ public class EDIAPPLESALE extends AbstractApplication implements ValueContext {
         // The date criterion only offers BETWEEN, matching the two-value range preloaded above.
         EnquiryViewBuilder.addKeyWordLimit(enquiryView, "ediDate", new String[]{" BETWEEN "});
         EnquiryViewBuilder.setCriteriaItemsAccessibility(enquiryView, true, new String[]{"ediDate"});
-        EnquiryViewBuilder.setSearchStyle(enquiryView, 1);
+        EnquiryViewBuilder.setSearchStyle(enquiryView, EnquiryViewBuilder.SEARCH_STYLE_FIELDS);
         EnquiryViewBuilder.installComponent(enquiryView, tmpAppleSaleBlock, new PrintDynamicReportAction(enquiryView, this, tmpAppleSaleBlock), false);
         EnquiryViewBuilder.setSwitchingSearchStyleVisible(enquiryView, false);
         

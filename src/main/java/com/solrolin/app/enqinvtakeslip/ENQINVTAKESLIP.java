@@ -72,7 +72,7 @@ public class ENQINVTAKESLIP extends AbstractApplication implements ValueContext 
 
 
         enquiryView = EnquiryViewBuilder.buildEnquiryView(enquiry, ConfigUtility.loadAppConfig(this, true));
-        EnquiryViewBuilder.setSearchStyle(enquiryView, 1);
+        EnquiryViewBuilder.setSearchStyle(enquiryView, EnquiryViewBuilder.SEARCH_STYLE_FIELDS);
         Set<CriteriaItem> preloadedCriteriaItems = new HashSet<>();
         CriteriaItem docDateCriteriaItem = new CriteriaItem("docDate", Date.class);
         // Both bounds are today, so the default search covers a single day.

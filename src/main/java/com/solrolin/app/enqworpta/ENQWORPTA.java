@@ -74,7 +74,7 @@ public class ENQWORPTA extends AbstractApplication implements ValueContext {
         preloadedCriteriaItems.add(criteriaItem_2);
         EnquiryViewBuilder.setPreloadedCriteriaItems(enquiryView, preloadedCriteriaItems);
         preloadedCriteriaItems.clear();
-        EnquiryViewBuilder.setSearchStyle(enquiryView, 1);
+        EnquiryViewBuilder.setSearchStyle(enquiryView, EnquiryViewBuilder.SEARCH_STYLE_FIELDS);
         // The final field is assigned inside this call. close() relies on it being set to release
         // the component.
         EnquiryViewBuilder.installCriteriaComponent(enquiryView, searchCriteriaCompoundComponent = new SearchCriteriaCompoundComponent(enquiryView));

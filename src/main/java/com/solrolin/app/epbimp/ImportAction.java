@@ -130,7 +130,7 @@ public class ImportAction extends AbstractAction {
         
         final String userId = applicationHome.getUserId();
 
-        EnquiryViewBuilder.setSearchStyle(clientEnquiryView, 1);
+        EnquiryViewBuilder.setSearchStyle(clientEnquiryView, EnquiryViewBuilder.SEARCH_STYLE_FIELDS);
         final Set<CriteriaItem> criteriaItems = new HashSet<CriteriaItem>();
         final CriteriaItem orgIdCriteriaItem = new CriteriaItem("orgId", String.class);
         orgIdCriteriaItem.setKeyWord("=");

@@ -157,7 +157,7 @@ public class EPBIMPBANK extends AbstractApplication implements ValueContext {
         enquiry.setSecurityControl(new DefaultSecurityControl());
         Properties clientConfig = ConfigUtility.loadAppConfig(this, true);
         enquiryView = EnquiryViewBuilder.buildEnquiryView(enquiry, clientConfig);
-        EnquiryViewBuilder.setSearchStyle(enquiryView, 1);
+        EnquiryViewBuilder.setSearchStyle(enquiryView, EnquiryViewBuilder.SEARCH_STYLE_FIELDS);
         // The preloaded criterion matches getMandatoryCriteriaItems: orgId equal to the login org.
         Set<CriteriaItem> preloadedCriteriaItems = new HashSet<CriteriaItem>();
         CriteriaItem ciOrg = new CriteriaItem("orgId", String.class);

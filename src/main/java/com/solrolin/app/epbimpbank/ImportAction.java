@@ -28,8 +28,8 @@ public class ImportAction extends AbstractAction {
             // The enquiry is re-queried only after this call returns. The importer commits through
             // PushImportCommittingThread using the client configuration.
             ImporterViewBuilder.showImporterDialog(blockBlock, PushImportCommittingThread.class, clientConfig);
-            // Search style is set back to 1 to match the style the application constructor fixes.
-            EnquiryViewBuilder.setSearchStyle(clientEnquiryView, 1);
+            // Search style is set back to the fields style, the one the application constructor fixes.
+            EnquiryViewBuilder.setSearchStyle(clientEnquiryView, EnquiryViewBuilder.SEARCH_STYLE_FIELDS);
             HashSet<CriteriaItem> preloadedCriteriaItems = new HashSet<CriteriaItem>();
             CriteriaItem ciOrg = new CriteriaItem("orgId", String.class);
             ciOrg.setKeyWord("=");

@@ -45,9 +45,9 @@ public class PurgeAction extends AbstractAction {
                 return;
             }
             JOptionPane.showMessageDialog(null, bundle.getString("MESSAGE_PURGE_SUCCEEDED"), (String) getValue(NAME), JOptionPane.INFORMATION_MESSAGE);
-        // The refresh runs only after an "OK" purge. It resets search style 1 and re-queries with
+        // The refresh runs only after an "OK" purge. It resets the fields search style and re-queries with
         // orgId = login org, as the application does on start.
-        EnquiryViewBuilder.setSearchStyle(clientEnquiryView, 1);
+        EnquiryViewBuilder.setSearchStyle(clientEnquiryView, EnquiryViewBuilder.SEARCH_STYLE_FIELDS);
         HashSet<CriteriaItem> preloadedCriteriaItems = new HashSet<CriteriaItem>();
         CriteriaItem ciOrg = new CriteriaItem("orgId", String.class);
         ciOrg.setKeyWord("=");

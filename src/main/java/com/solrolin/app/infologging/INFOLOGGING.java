@@ -44,7 +44,7 @@ public class INFOLOGGING
         // enquiry.
         this.enquiry.addValueContext(applicationHome);
         this.enquiryView = EnquiryViewBuilder.buildEnquiryView(enquiry, ConfigUtility.loadAppConfig(this,true));
-        EnquiryViewBuilder.setSearchStyle(enquiryView,1);
+        EnquiryViewBuilder.setSearchStyle(enquiryView,EnquiryViewBuilder.SEARCH_STYLE_FIELDS);
         EnquiryViewBuilder.installComponent(enquiryView, loggingInfoBlock, new LoggingAction(enquiryView, loggingInfoBlock));
     }
 

@@ -189,7 +189,7 @@ public class MFCOSTEXP extends AbstractApplication implements ValueContext {
         // ORG_ID criteria through getContextValue.
         enquiry.addValueContext(this);
         enquiryView = EnquiryViewBuilder.buildEnquiryView(enquiry, ConfigUtility.loadAppConfig(this, true));
-        EnquiryViewBuilder.setSearchStyle(enquiryView, 1);
+        EnquiryViewBuilder.setSearchStyle(enquiryView, EnquiryViewBuilder.SEARCH_STYLE_FIELDS);
         // Preset the search criteria to the current financial year and period
         Set<CriteriaItem> preloadedCriteriaItems = new HashSet<CriteriaItem>();
         // This needs applicationHome to be set already, since the query filters on its org id.
