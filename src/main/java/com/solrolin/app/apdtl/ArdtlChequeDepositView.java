@@ -261,10 +261,9 @@ public class ArdtlChequeDepositView extends View {
         this.depositBankNameTextField = new JTextField();
         this.selectDepositBankIdButton = new JButton();
 
-        // Style 1 is Font.BOLD. Field fonts below use 0, which is Font.PLAIN.
-        this.depositFlgLabel.setFont(new Font("SansSerif", 1, 12));
-        // 11 is SwingConstants.TRAILING, so the label text sits against the field it describes.
-        this.depositFlgLabel.setHorizontalAlignment(11);
+        this.depositFlgLabel.setFont(new Font("SansSerif", Font.BOLD, 12));
+        // The label text sits against the field it describes.
+        this.depositFlgLabel.setHorizontalAlignment(SwingConstants.TRAILING);
         this.depositFlgLabel.setText("Deposit Flag:");
         this.depositFlgLabel.setMaximumSize(new Dimension(120, 23));
         this.depositFlgLabel.setMinimumSize(new Dimension(120, 23));
@@ -281,32 +280,32 @@ public class ArdtlChequeDepositView extends View {
 
         this.cancelButton.setText("Cancel");
 
-        this.depositDateLabel.setFont(new Font("SansSerif", 1, 12));
-        this.depositDateLabel.setHorizontalAlignment(11);
+        this.depositDateLabel.setFont(new Font("SansSerif", Font.BOLD, 12));
+        this.depositDateLabel.setHorizontalAlignment(SwingConstants.TRAILING);
         this.depositDateLabel.setText("Deposit Date:");
         this.depositDateLabel.setMaximumSize(new Dimension(120, 23));
         this.depositDateLabel.setMinimumSize(new Dimension(120, 23));
         this.depositDateLabel.setName("depositDateLabel");
         this.depositDateLabel.setPreferredSize(new Dimension(120, 23));
 
-        this.depositDateDatePicker.setFont(new Font("SansSerif", 0, 12));
+        this.depositDateDatePicker.setFont(new Font("SansSerif", Font.PLAIN, 12));
         this.depositDateDatePicker.setName("depositDateDatePicker");
 
-        this.depositBankIdLabel.setFont(new Font("SansSerif", 1, 12));
-        this.depositBankIdLabel.setHorizontalAlignment(11);
+        this.depositBankIdLabel.setFont(new Font("SansSerif", Font.BOLD, 12));
+        this.depositBankIdLabel.setHorizontalAlignment(SwingConstants.TRAILING);
         this.depositBankIdLabel.setText("Deposit Bank ID:");
         this.depositBankIdLabel.setMaximumSize(new Dimension(120, 23));
         this.depositBankIdLabel.setMinimumSize(new Dimension(120, 23));
         this.depositBankIdLabel.setName("svtypeIdLabel");
         this.depositBankIdLabel.setPreferredSize(new Dimension(80, 23));
 
-        this.depositBankIdTextField.setFont(new Font("SansSerif", 0, 12));
+        this.depositBankIdTextField.setFont(new Font("SansSerif", Font.PLAIN, 12));
         this.depositBankIdTextField.setMinimumSize(new Dimension(6, 23));
         this.depositBankIdTextField.setName("svtypeIdTextField");
         this.depositBankIdTextField.setPreferredSize(new Dimension(6, 23));
 
         this.depositBankNameTextField.setEditable(false);
-        this.depositBankNameTextField.setFont(new Font("SansSerif", 0, 12));
+        this.depositBankNameTextField.setFont(new Font("SansSerif", Font.PLAIN, 12));
         this.depositBankNameTextField.setMinimumSize(new Dimension(6, 23));
         this.depositBankNameTextField.setName("accIdTextField");
         this.depositBankNameTextField.setPreferredSize(new Dimension(6, 23));
