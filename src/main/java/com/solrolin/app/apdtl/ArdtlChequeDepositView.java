@@ -202,14 +202,14 @@ public class ArdtlChequeDepositView extends View {
         String depositBankId = ArdtlChequeDepositView.this.depositBankIdTextField.getText().trim();
 
         // Show LOV
-        List<String> deptIds = new ArrayList<String>();
+        List<String> bankIds = new ArrayList<String>();
         // A blank ID yields no preselection key rather than an empty-string key.
         if (depositBankId != null && depositBankId.length() != 0) {
-            deptIds.add(depositBankId);
+            bankIds.add(depositBankId);
         }
 
         String initialFilterString = depositBankId;
-        Object[] recoveringSelectionKeys = deptIds.toArray();
+        Object[] recoveringSelectionKeys = bankIds.toArray();
 
         // Single selection only. The current ID is the starting filter and is preselected when the
         // list opens.

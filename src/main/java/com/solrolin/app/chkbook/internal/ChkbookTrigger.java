@@ -48,10 +48,10 @@ public class ChkbookTrigger implements Trigger {
                     ? (String) columnToValueMapping.get("ACC_ID") : null);
             if (accId != null && !"".equals(accId)) {
 
-                Accmas epApp = EpbApplicationUtility.getSingleEntityBeanResult(Accmas.class, "SELECT * FROM ACCMAS WHERE ACC_ID = ? AND ORG_ID = ? ", Arrays.asList(new Object[]{accId, orgId}));
-                if (epApp != null) {
+                Accmas accmas = EpbApplicationUtility.getSingleEntityBeanResult(Accmas.class, "SELECT * FROM ACCMAS WHERE ACC_ID = ? AND ORG_ID = ? ", Arrays.asList(new Object[]{accId, orgId}));
+                if (accmas != null) {
 
-                    columnToValueMapping.put("ACC_NAME", epApp.getAccName());
+                    columnToValueMapping.put("ACC_NAME", accmas.getAccName());
                 } else {
                     columnToValueMapping.put("ACC_NAME", "");
                 }

@@ -217,17 +217,17 @@ public class CRMOPPENQ extends javax.swing.JInternalFrame implements EpbApplicat
             ((EpbTableModel) crmoppenqTable.getModel()).registerParameter("USER_ID", applicationHomeVariable.getHomeUserId());
             // Register rendering convertors.
             ((EpbTableModel) crmoppenqTable.getModel()).registerRenderingConvertor("STATUS_FLG", new SystemConstantRenderingConvertor("CRMOPP", "STATUS_FLG"));
-            ((EpbTableModel) crmoppenqTable.getModel()).registerRenderingConvertor("USER_NAME", crmleadRenderingConvertor);
-            ((EpbTableModel) crmoppenqTable.getModel()).registerRenderingConvertor("CUSTOMERGROUP_NAME", crmleadRenderingConvertor);
-            ((EpbTableModel) crmoppenqTable.getModel()).registerRenderingConvertor("SALESTEAM_NAME", crmleadRenderingConvertor);
-            ((EpbTableModel) crmoppenqTable.getModel()).registerRenderingConvertor("OPPTYPE_NAME", crmleadRenderingConvertor);
-            ((EpbTableModel) crmoppenqTable.getModel()).registerRenderingConvertor("LEADSOURCE_NAME", crmleadRenderingConvertor);
-            ((EpbTableModel) crmoppenqTable.getModel()).registerRenderingConvertor("COMPETITOR_NAME", crmleadRenderingConvertor);
-            ((EpbTableModel) crmoppenqTable.getModel()).registerRenderingConvertor("OPPSTAGE_NAME", crmleadRenderingConvertor);
-            ((EpbTableModel) crmoppenqTable.getModel()).registerRenderingConvertor("OPPCLOSE_NAME", crmleadRenderingConvertor);
-            ((EpbTableModel) crmoppenqTable.getModel()).registerRenderingConvertor("CAMPAIGN_NAME", crmleadRenderingConvertor);
-            ((EpbTableModel) crmoppenqTable.getModel()).registerRenderingConvertor("WF_NAME", crmleadRenderingConvertor);
-            ((EpbTableModel) crmoppenqTable.getModel()).registerRenderingConvertor("EMP_NAME", crmleadRenderingConvertor);
+            ((EpbTableModel) crmoppenqTable.getModel()).registerRenderingConvertor("USER_NAME", crmoppenqRenderingConvertor);
+            ((EpbTableModel) crmoppenqTable.getModel()).registerRenderingConvertor("CUSTOMERGROUP_NAME", crmoppenqRenderingConvertor);
+            ((EpbTableModel) crmoppenqTable.getModel()).registerRenderingConvertor("SALESTEAM_NAME", crmoppenqRenderingConvertor);
+            ((EpbTableModel) crmoppenqTable.getModel()).registerRenderingConvertor("OPPTYPE_NAME", crmoppenqRenderingConvertor);
+            ((EpbTableModel) crmoppenqTable.getModel()).registerRenderingConvertor("LEADSOURCE_NAME", crmoppenqRenderingConvertor);
+            ((EpbTableModel) crmoppenqTable.getModel()).registerRenderingConvertor("COMPETITOR_NAME", crmoppenqRenderingConvertor);
+            ((EpbTableModel) crmoppenqTable.getModel()).registerRenderingConvertor("OPPSTAGE_NAME", crmoppenqRenderingConvertor);
+            ((EpbTableModel) crmoppenqTable.getModel()).registerRenderingConvertor("OPPCLOSE_NAME", crmoppenqRenderingConvertor);
+            ((EpbTableModel) crmoppenqTable.getModel()).registerRenderingConvertor("CAMPAIGN_NAME", crmoppenqRenderingConvertor);
+            ((EpbTableModel) crmoppenqTable.getModel()).registerRenderingConvertor("WF_NAME", crmoppenqRenderingConvertor);
+            ((EpbTableModel) crmoppenqTable.getModel()).registerRenderingConvertor("EMP_NAME", crmoppenqRenderingConvertor);
 
             ((EpbTableModel) crmoppenqTable.getModel()).registerRenderingConvertor("DOC_DATE", dateFormattingRenderingConvertor);
             ((EpbTableModel) crmoppenqTable.getModel()).registerRenderingConvertor("REQ_DLY_DATE", dateFormattingRenderingConvertor);
@@ -351,8 +351,8 @@ public class CRMOPPENQ extends javax.swing.JInternalFrame implements EpbApplicat
                     crmoppenqTable.getSelectionModel().setSelectionInterval(rowIndex, rowIndex);
                     // A new menu is built on every trigger with the current home variable and this
                     // frame.
-                    CrmoppenqTableMenu crmleadmsgTableMenu = new CrmoppenqTableMenu(applicationHomeVariable,CRMOPPENQ.this);
-                    crmleadmsgTableMenu.show(crmoppenqTable, e.getX(), e.getY());
+                    CrmoppenqTableMenu crmoppenqTableMenu = new CrmoppenqTableMenu(applicationHomeVariable,CRMOPPENQ.this);
+                    crmoppenqTableMenu.show(crmoppenqTable, e.getX(), e.getY());
                 }
             });
         }
@@ -415,7 +415,7 @@ public class CRMOPPENQ extends javax.swing.JInternalFrame implements EpbApplicat
         try{
             // The convertor is closed before the model is cleaned. An exception in either one is
             // shown, but it does not stop the frame from closing.
-            crmleadRenderingConvertor.close();
+            crmoppenqRenderingConvertor.close();
             ((EpbTableModel) crmoppenqTable.getModel()).cleanUp();
         }catch(Throwable t){
             Logger.getLogger(this.getClass().getName()).log(EpbGlobalSetting.getLoggingLevel(), t.getMessage(), t);
@@ -433,7 +433,7 @@ public class CRMOPPENQ extends javax.swing.JInternalFrame implements EpbApplicat
 
     private final Map<String, Object> outputMap = new HashMap<String, Object>();
 
-    private final CrmoppenqRenderingConvertor crmleadRenderingConvertor = new CrmoppenqRenderingConvertor();
+    private final CrmoppenqRenderingConvertor crmoppenqRenderingConvertor = new CrmoppenqRenderingConvertor();
 
     /**
      * Stays null until postInit succeeds. doQueryButtonActionPerformed calls it directly, so a
