@@ -169,11 +169,10 @@ public class ChkbookImportDialog extends JDialog implements Translatable {
         private final Set<String> loadedBankIds = new HashSet<String>();
 
         /**
-         * Called for each cell the clipboard adapter checks. Despite its name, propertyName
-         * carries the cell's text value. A null return accepts the cell; any other return is the
-         * reject reason shown to the user.
+         * Called for each cell the clipboard adapter checks; cellValue is the cell's text. A null
+         * return accepts the cell; any other return is the reject reason shown to the user.
          */
-        public String getRejectReason(JTable table, List dataList, BindingGroup bindingGroup, Class entityClass, String propertyName, String entityPropertyName, int viewRowIndex, int viewColumnIndex) {
+        public String getRejectReason(JTable table, List dataList, BindingGroup bindingGroup, Class entityClass, String cellValue, String entityPropertyName, int viewRowIndex, int viewColumnIndex) {
             try {
                 ChkbookAdapterBean bean = (ChkbookAdapterBean) dataList.get(viewRowIndex);
                 // entityPropertyName must name a field of Chkbook, since its declared type decides
@@ -184,83 +183,83 @@ public class ChkbookImportDialog extends JDialog implements Translatable {
                 // bound table show the change.
                 if (entityPropertyType.equals(String.class)) {
                     // trim leading and trailing whitespace
-                    String value = (propertyName == null) ? null : propertyName.trim();
+                    String value = (cellValue == null) ? null : cellValue.trim();
                     EpbBeansUtility.inject(bean, entityPropertyName, value);
                     dataList.set(viewRowIndex, bean);
                 }
                 // An empty orgId is filled with the home org. A non-empty one is accepted only if,
                 // after trimming, it equals the home org, so rows from another org are rejected.
                 if ("orgId".equals(entityPropertyName)) {
-                    if (propertyName == null || propertyName.length() == 0) {
+                    if (cellValue == null || cellValue.length() == 0) {
                         bean.setOrgId(applicationHomeVariable.getHomeOrgId());
                         dataList.set(viewRowIndex, bean);
                         return null;
                     } else {
-                        if (!propertyName.trim().equals(applicationHomeVariable.getHomeOrgId())) {
-                            return epMsg6.getMsg() + propertyName;
+                        if (!cellValue.trim().equals(applicationHomeVariable.getHomeOrgId())) {
+                            return epMsg6.getMsg() + cellValue;
                         } else {
                             return null;
                         }
                     }
                 } else if ("bankId".equals(entityPropertyName)) {
-                    if (propertyName == null || propertyName.length() == 0) {
-                        return epMsg5.getMsg() + propertyName;
+                    if (cellValue == null || cellValue.length() == 0) {
+                        return epMsg5.getMsg() + cellValue;
                     } else {
 
-                        Bankmas bankmas = EpbApplicationUtility.getSingleEntityBeanResult(Bankmas.class, "SELECT * FROM BANKMAS WHERE BANK_ID = ?", Arrays.asList((Object) propertyName.trim()));
+                        Bankmas bankmas = EpbApplicationUtility.getSingleEntityBeanResult(Bankmas.class, "SELECT * FROM BANKMAS WHERE BANK_ID = ?", Arrays.asList((Object) cellValue.trim()));
                         if (bankmas == null) {
-                            return epMsg4.getMsg() + propertyName;
+                            return epMsg4.getMsg() + cellValue;
                         }
 
                         return null;
                     }
                 } else if ("accId".equals(entityPropertyName)) {
-                    if (propertyName == null || propertyName.length() == 0) {
-                        return epMsg7.getMsg() + propertyName;
+                    if (cellValue == null || cellValue.length() == 0) {
+                        return epMsg7.getMsg() + cellValue;
                     } else {
 
                         Accmas accmas = EpbApplicationUtility.getSingleEntityBeanResult(Accmas.class
                                 , "SELECT * FROM ACCMAS WHERE ORG_ID = ? AND ACC_ID = ? AND MAIN_BANK_FLG = ?", Arrays.asList(new Object[]{
                             applicationHomeVariable.getHomeOrgId(),
-                            propertyName.trim(),
+                            cellValue.trim(),
                             'Y'}));
                         if (accmas == null) {
-                            return epMsg8.getMsg() + propertyName;
+                            return epMsg8.getMsg() + cellValue;
                         }
 
                         return null;
                     }
                 } else if ("currId".equals(entityPropertyName)) {
-                    if (propertyName == null || propertyName.length() == 0) {
-                        return epMsg9.getMsg() + propertyName;
+                    if (cellValue == null || cellValue.length() == 0) {
+                        return epMsg9.getMsg() + cellValue;
                     } else {
                         EpCurr epCurr = EpbApplicationUtility.getSingleEntityBeanResult(EpCurr.class, "SELECT * FROM EP_CURR  WHERE ORG_ID = ? AND CURR_ID = ?", Arrays.asList(new Object[]{
                             applicationHomeVariable.getHomeOrgId(),
-                            propertyName.trim()}));
+                            cellValue.trim()}));
                         if (epCurr == null) {
-                            return epMsg10.getMsg() + propertyName;
+                            return epMsg10.getMsg() + cellValue;
                         }
 
                         return null;
                     }
                 } else if ("notetypeId".equals(entityPropertyName)) {
-                    if (propertyName == null || propertyName.length() == 0) {
+                    if (cellValue == null || cellValue.length() == 0) {
                         // notetypeId is optional
                     } else {
-                        Notetype notetype = EpbApplicationUtility.getSingleEntityBeanResult(Notetype.class, "SELECT * FROM NOTETYPE  WHERE  NOTETYPE_ID = ? ", Arrays.asList((Object) propertyName.trim()));
+                        Notetype notetype = EpbApplicationUtility.getSingleEntityBeanResult(Notetype.class, "SELECT * FROM NOTETYPE  WHERE  NOTETYPE_ID = ? ", Arrays.asList((Object) cellValue.trim()));
                         if (notetype == null) {
-                            return epMsg11.getMsg() + propertyName;
+                            return epMsg11.getMsg() + cellValue;
                         }
 
                         return null;
                     }
                 } else if ("statusFlg".equals(entityPropertyName)) {
-                    if (propertyName == null || propertyName.length() == 0) {
+                    if (cellValue == null || cellValue.length() == 0) {
                         bean.setStatusFlg("A");
                         dataList.set(viewRowIndex, bean);
                         return null;
                     } else {
-                        EpSysConstant epSysConstant = EpbApplicationUtility.getSingleEntityBeanResult(EpSysConstant.class, "SELECT * FROM EP_SYS_CONSTANT  WHERE TABLE_NAME = ? AND COL_NAME = ? AND VALUE = ?", Arrays.asList((Object) "CHKBOOK", (Object) "STATUS_FLG", (Object) propertyName.trim()));
+                        EpSysConstant epSysConstant = EpbApplicationUtility.getSingleEntityBeanResult(EpSysConstant.class, "SELECT * FROM EP_SYS_CONSTANT  WHERE TABLE_NAME = ? AND COL_NAME = ? AND VALUE = ?", Arrays.asList((Object) "CHKBOOK", (Object) "STATUS_FLG", (Object) cellValue.trim()));
                         if (epSysConstant == null) {
                             bean.setStatusFlg("A");
                             dataList.set(viewRowIndex, bean);
