@@ -98,7 +98,7 @@ public class ECREVN extends AbstractApplication {
         disableSalesSetting = BusinessUtility.getAppSetting(applicationHome, "DISPSALE");
         
         //Create all blocks
-        exrevmasBlock = createEcrevmasBlock();
+        ecrevmasBlock = createEcrevmasBlock();
         ecrevlineBlock = createEcrevlineBlock();
         ecrevdtlBlock = createEcrevdtlBlock();
         ecrevexpBlock = createEcrevexpBlock();
@@ -107,9 +107,9 @@ public class ECREVN extends AbstractApplication {
         documentTraceBlock = createDocumentTraceBlock();
         
         // All sub-blocks are linked before the Document is built on the master block.
-        exrevmasBlock.addSubBlock(ecrevlineBlock);
-        exrevmasBlock.addSubBlock(docCommentBlock);
-        exrevmasBlock.addSubBlock(documentTraceBlock);
+        ecrevmasBlock.addSubBlock(ecrevlineBlock);
+        ecrevmasBlock.addSubBlock(docCommentBlock);
+        ecrevmasBlock.addSubBlock(documentTraceBlock);
         
         // Only the exact value "N" leaves out the detail block; a null or any other setting keeps
         // it.
@@ -123,7 +123,7 @@ public class ECREVN extends AbstractApplication {
         }
         
         //Create the document and link to the block
-        document = new Document(exrevmasBlock);
+        document = new Document(ecrevmasBlock);
         document.addValueContext(applicationHome);
         //Create the security control
         EcrevnSecurityControl securityControl = new EcrevnSecurityControl();
@@ -144,21 +144,21 @@ public class ECREVN extends AbstractApplication {
         DocumentViewBuilder.installMenu(documentView, documentHelperFunctionGroup.getName(), documentHelperFunctionGroup.getActions());
 
         DocumentShortcutFunctionGroup documentShortcutFunctionGroup = new DocumentShortcutFunctionGroup(documentView);
-        DocumentViewBuilder.installComponents(documentView, exrevmasBlock, documentShortcutFunctionGroup.getActions(), false);
+        DocumentViewBuilder.installComponents(documentView, ecrevmasBlock, documentShortcutFunctionGroup.getActions(), false);
 
-        DocumentViewBuilder.installComponent(documentView, exrevmasBlock, new OpenChatRoomAction(documentView, exrevmasBlock,applicationHome.getAppCode()),false);
+        DocumentViewBuilder.installComponent(documentView, ecrevmasBlock, new OpenChatRoomAction(documentView, ecrevmasBlock,applicationHome.getAppCode()),false);
 
         String trans1 = BusinessUtility.getAppSetting(applicationHome.getAppCode(),applicationHome.getLocId(),applicationHome.getOrgId(),"TRANSFER",1);//find out app setting for TRANSFER
         // The transfer action is offered only for "Y" or "T". The raw setting is passed on so the
         // action can tell the two apart.
         if (YES.equals(trans1) || TRANSFERED_AND_NOEXIT.equals(trans1)) {
-            DocumentViewBuilder.installComponent(documentView, exrevmasBlock, new TransferFromEcorderAction(documentView,appConfig,trans1), true);
+            DocumentViewBuilder.installComponent(documentView, ecrevmasBlock, new TransferFromEcorderAction(documentView,appConfig,trans1), true);
         }
 
         // Line imports hang under the master block. Expense, detail and sales imports hang under
         // the line block.
-        DocumentViewBuilder.installComponent(documentView, ecrevlineBlock, new PushImportDocumentLineAction(documentView, exrevmasBlock, appConfig, "ECREVMAS", exrevmasBlock, ecrevlineBlock));
-        DocumentViewBuilder.installComponent(documentView, ecrevexpBlock, new PushImportDocumentLineAction(documentView, ecrevlineBlock, appConfig, "ECREVMAS", exrevmasBlock, ecrevexpBlock));
+        DocumentViewBuilder.installComponent(documentView, ecrevlineBlock, new PushImportDocumentLineAction(documentView, ecrevmasBlock, appConfig, "ECREVMAS", ecrevmasBlock, ecrevlineBlock));
+        DocumentViewBuilder.installComponent(documentView, ecrevexpBlock, new PushImportDocumentLineAction(documentView, ecrevlineBlock, appConfig, "ECREVMAS", ecrevmasBlock, ecrevexpBlock));
         // Line rows name their source app in srcCode, while trace rows use srcAppCode, so the two
         // view-source actions use different field names.
         Action viewSourceActionForLine = new ViewSourceAction(documentView, ecrevlineBlock, 3, "srcCode", "srcRecKey", "srcLocId");
@@ -167,7 +167,7 @@ public class ECREVN extends AbstractApplication {
         // This must use the same test as the sub-block wiring above, so detail actions are
         // installed only when the detail block is attached.
         if (disableDtlSetting == null || !NO.equals(disableDtlSetting)){
-            DocumentViewBuilder.installComponent(documentView, ecrevdtlBlock, new PushImportDocumentLineAction(documentView, ecrevlineBlock, appConfig, "ECREVMAS", exrevmasBlock, ecrevdtlBlock));
+            DocumentViewBuilder.installComponent(documentView, ecrevdtlBlock, new PushImportDocumentLineAction(documentView, ecrevlineBlock, appConfig, "ECREVMAS", ecrevmasBlock, ecrevdtlBlock));
             Action stockQuantityActionFordtl = new StockQuantityAction(documentView, ecrevdtlBlock);
             DocumentViewBuilder.installComponent(documentView, ecrevdtlBlock, stockQuantityActionFordtl);
             DocumentViewBuilder.installMenuItem(documentView, ecrevdtlBlock, new Action[] { stockQuantityActionFordtl });
@@ -176,9 +176,9 @@ public class ECREVN extends AbstractApplication {
         // This must use the same test as the sub-block wiring above, so sales actions follow
         // whether the sales block is attached.
         if (disableSalesSetting ==null || !NO.equals(disableSalesSetting)){
-            DocumentViewBuilder.installComponent(documentView, ecrevsalesBlock, new PushImportDocumentLineAction(documentView, ecrevlineBlock, appConfig, "ECREVMAS", exrevmasBlock, ecrevsalesBlock));
+            DocumentViewBuilder.installComponent(documentView, ecrevsalesBlock, new PushImportDocumentLineAction(documentView, ecrevlineBlock, appConfig, "ECREVMAS", ecrevmasBlock, ecrevsalesBlock));
         }
-        DocumentViewBuilder.installComponent(documentView, docCommentBlock, new DocumentCommentAction(documentView, exrevmasBlock), false);
+        DocumentViewBuilder.installComponent(documentView, docCommentBlock, new DocumentCommentAction(documentView, ecrevmasBlock), false);
 
         //Set document comment as unmodifiable
         DocumentViewBuilder.setInsertLineActionAvailable(documentView, docCommentBlock, false);
@@ -220,7 +220,7 @@ public class ECREVN extends AbstractApplication {
         // The TrnFromEcorder block is built anew on each call and is not linked into the document
         // tree.
         return new Block[] {
-                exrevmasBlock,
+                ecrevmasBlock,
                 ecrevlineBlock,
                 ecrevdtlBlock,
                 ecrevexpBlock,
@@ -554,7 +554,7 @@ public class ECREVN extends AbstractApplication {
     private final ResourceBundle bundle = ResourceBundle.getBundle("ecrevn", BundleControl.getAppBundleControl());
     private final ApplicationHome applicationHome;
 
-    private final Block exrevmasBlock;
+    private final Block ecrevmasBlock;
     private final Block ecrevlineBlock;
     private final Block ecrevdtlBlock;
     private final Block ecrevexpBlock;

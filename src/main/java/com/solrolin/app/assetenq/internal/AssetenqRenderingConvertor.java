@@ -69,7 +69,7 @@ public class AssetenqRenderingConvertor implements RenderingConvertor {
                 key = locId == null ? "" : locId;
                 parameter2 = null;
             } else if ("CAT_NAME".equals(referencingName)) {
-                parameterMapping = catIdToCatNameMcatapping;
+                parameterMapping = catIdToCatNameMapping;
                 parameterNameStatement = catNameStatement;
                 key = catId == null ? "" : catId;
                 parameter2 = orgId;
@@ -291,7 +291,7 @@ public class AssetenqRenderingConvertor implements RenderingConvertor {
     private final List<PreparedStatement> preparedStatements = new ArrayList<PreparedStatement>();
     private final Map<String, String> locIdToLocNameMapping = new HashMap<String, String>();
     private final Map<String, String> srcCodeToSrcCodeNameMapping = new HashMap<String, String>();
-    private final Map<String, String> catIdToCatNameMcatapping = new HashMap<String, String>();
+    private final Map<String, String> catIdToCatNameMapping = new HashMap<String, String>();
     private final Map<String, String> ecoIdToEcoNameMapping = new HashMap<String, String>();
     private final Map<String, String> assetAccIdToAssetAccNameMapping = new HashMap<String, String>();
     private final Map<String, String> deprAccIdToDeprAccNameMapping = new HashMap<String, String>();
