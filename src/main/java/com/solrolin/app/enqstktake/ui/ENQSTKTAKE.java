@@ -306,8 +306,8 @@ public class ENQSTKTAKE extends JInternalFrame implements EpbApplication, Action
                     // ENQSTKTAKE.this is needed because a plain this here would be the
                     // MouseAdapter. A fresh menu is built for each popup, carrying the current
                     // home variable.
-                    final EnqstktakeTableMenu enqgrTableMenu = new EnqstktakeTableMenu(applicationHomeVariable, ENQSTKTAKE.this);
-                    enqgrTableMenu.show(stktaketmpTable, e.getX(), e.getY());
+                    final EnqstktakeTableMenu enqstktakeTableMenu = new EnqstktakeTableMenu(applicationHomeVariable, ENQSTKTAKE.this);
+                    enqstktakeTableMenu.show(stktaketmpTable, e.getX(), e.getY());
                 }
             });
         } catch (Throwable t) {
