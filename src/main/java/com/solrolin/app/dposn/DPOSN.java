@@ -69,8 +69,7 @@ public class DPOSN extends AbstractApplication {
         // The last entry is a new TrnRevenueClearing block with no buffering class, built on every
         // call; it is separate from the trnRevenueClearingBlock field, which is passed just before
         // it.
-        Block[] blocks = new Block[]{dposmasBlock, dpospayBlock, docCommentBlock, dposclrBlock, trnRevenueClearingBlock, documentTraceBlock, new Block(TrnRevenueClearing.class, null)};
-        return blocks;
+        return new Block[]{dposmasBlock, dpospayBlock, docCommentBlock, dposclrBlock, trnRevenueClearingBlock, documentTraceBlock, new Block(TrnRevenueClearing.class, null)};
     }
 
     /**

@@ -282,8 +282,7 @@ class TransferFromEcorderAction extends DefaultTransferAction {
     public SecurityControl setupSecurityControl() {
         // A plain DefaultSecurityControl, so the docDate lock of EcrevnSecurityControl does not
         // take part in this transfer view.
-        DefaultSecurityControl securityControl = new DefaultSecurityControl();
-        return securityControl;
+        return new DefaultSecurityControl();
     }
     //</editor-fold>
 

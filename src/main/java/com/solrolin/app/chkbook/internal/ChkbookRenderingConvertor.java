@@ -109,8 +109,7 @@ public class ChkbookRenderingConvertor implements RenderingConvertor {
           if (targetId2 != null) targetStatement.setString(2, targetId2);
           System.out.println(targetStatement.toString());
           // execute returns true only when the statement produced a result set.
-          boolean b = targetStatement.execute();
-          if (b) {
+          if (targetStatement.execute()) {
             rs = targetStatement.getResultSet();
             if (rs != null) {
               if (rs.next()) {

@@ -253,8 +253,7 @@ public class ENQBI extends javax.swing.JInternalFrame implements EpbApplication 
                 // the length of that marker. For example "... FROM DUAL WHERE A = 1" yields "A =
                 // 1". Without the marker the always-true " 1 = 1 " is returned, so nothing is
                 // restricted.
-                String whereClause = tempSql.contains(" WHERE ") ? tempSql.substring(tempSql.indexOf(" WHERE ") + 7) : " 1 = 1 ";
-                return whereClause;
+                return tempSql.contains(" WHERE ") ? tempSql.substring(tempSql.indexOf(" WHERE ") + 7) : " 1 = 1 ";
             }
         }catch(Throwable t){
             Logger.getLogger(getClass().getName()).log(EpbGlobalSetting.getLoggingLevel(), t.getMessage(), t);

@@ -114,8 +114,7 @@ public class EpbPosDatabasePrepare {
         // operators and whereColumnValue must be at least as long as whereColumnNames. nullities
         // may be shorter, and a missing entry means false.
         for (int i = 0; i < whereColumnNames.length; i++) {
-            String columnName = whereColumnNames[i];
-            String nativeColumnName = columnName;
+            String nativeColumnName = whereColumnNames[i];
             String operator = operators[i];
             Object columnValue = whereColumnValue[i];
             boolean nullity = (i < nullities.length) ? nullities[i] : false;

@@ -53,8 +53,7 @@ public class EpbPosEntityCenter {
             return -1;
         }
 
-        int numberOfEntitiesAffected = query.executeUpdate();
-        return numberOfEntitiesAffected;
+        return query.executeUpdate();
     }
 
     /**
