@@ -289,7 +289,7 @@ class TransferFromEcorderAction extends DefaultTransferAction {
     private void postInit() {
         // The label comes from the ecrevn bundle key ACTION_TRANSFER_FROM_ECORDERN. A missing key
         // throws MissingResourceException out of the constructor.
-        putValue("Name", bundle.getString("ACTION_TRANSFER_FROM_ECORDERN"));
+        putValue(NAME, bundle.getString("ACTION_TRANSFER_FROM_ECORDERN"));
     }
 
     private static final Log LOG = LogFactory.getLog(TransferFromEcorderAction.class);

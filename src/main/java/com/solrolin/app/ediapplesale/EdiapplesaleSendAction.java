@@ -36,7 +36,7 @@ public class EdiapplesaleSendAction extends AbstractAction {
     public void actionPerformed(ActionEvent ae) {
         try {
             EdiapplesaleSelectFileView view = new EdiapplesaleSelectFileView();
-            View.showDialog(view, (String) getValue("Name"));
+            View.showDialog(view, (String) getValue(NAME));
             // Nothing happens when the dialog is cancelled or closed.
             if (view.isCancelled()) {
                 return;
@@ -47,7 +47,7 @@ public class EdiapplesaleSendAction extends AbstractAction {
             } else {
                 JOptionPane.showMessageDialog(null,
                         bundle.getString("MESSAGE_EMPTY_FILE"), 
-                        (String) getValue("Name"), 
+                        (String) getValue(NAME), 
                         JOptionPane.INFORMATION_MESSAGE);
                 return;
             }
@@ -64,7 +64,7 @@ public class EdiapplesaleSendAction extends AbstractAction {
             } else {
                 JOptionPane.showMessageDialog(null,
                         bundle.getString("MESSAGE_INVALID_SETTING"), 
-                        (String) getValue("Name"), 
+                        (String) getValue(NAME), 
                         JOptionPane.INFORMATION_MESSAGE);
                 return;
             }
@@ -94,7 +94,7 @@ public class EdiapplesaleSendAction extends AbstractAction {
                 
                 JOptionPane.showMessageDialog(null,
                         bundle.getString("MESSAGE_DONE"), 
-                        (String) getValue("Name"), 
+                        (String) getValue(NAME), 
                         JOptionPane.INFORMATION_MESSAGE);
             }
 
@@ -102,14 +102,12 @@ public class EdiapplesaleSendAction extends AbstractAction {
             LOG.error("error sending", ex);
             JOptionPane.showMessageDialog(null,
                     ex.getMessage() == null ? ex.toString() : ex.getMessage(),
-                    (String) getValue("Name"),
+                    (String) getValue(NAME),
                     JOptionPane.ERROR_MESSAGE);
         } 
     }
 
     private void postInit() {
-        // NAME is "Name", so the dialog titles read through getValue("Name") show this bundle
-        // text.
         putValue(NAME, bundle.getString("ACTION_SEND"));
     }
 }
