@@ -47,7 +47,7 @@ public class PoslineRenderingConvertor implements RenderingConvertor {
                 final String stkattr2 = (String) valueMap.get("STKATTR2");
                 final Map<String, String> idToNameMapping;
                 String name;
-                PreparedStatement sbgrStatement;
+                PreparedStatement nameStatement;
                 String refValue = null;
                 // second query parameter, only used by the attribute lookups
                 String refValue2 = null;
@@ -55,26 +55,26 @@ public class PoslineRenderingConvertor implements RenderingConvertor {
                 // valueMap rather than from value, and a missing id becomes the key "".
                 if ("UOM_ID_NAME".equals(columnName)) {
                     idToNameMapping = uomIdToUomIdNameMapping;
-                    sbgrStatement = uomIdNameStatement;
+                    nameStatement = uomIdNameStatement;
                     refValue = uomId == null ? "" : uomId;
                 } else if ("STORE_NAME".equals(columnName)) {
                     idToNameMapping = storeIdToStoreNameMapping;
-                    sbgrStatement = storeNameStatement;
+                    nameStatement = storeNameStatement;
                     refValue = storeId == null ? "" : storeId;
                 } else if ("SHOP_NAME".equals(columnName)) {
                     idToNameMapping = shopIdToShopNameMapping;
-                    sbgrStatement = shopNameStatement;
+                    nameStatement = shopNameStatement;
                     refValue = shopId == null ? "" : shopId;
                 } else if ("STKATTR1_NAME".equals(columnName)) {
                     idToNameMapping = stkattr1IdToStkattr1NameMapping;
-                    sbgrStatement = stkattr1NameStatement;
+                    nameStatement = stkattr1NameStatement;
                     refValue = stkattr1 == null ? "" : stkattr1;
                     // Attribute names also depend on the stock item, so STK_ID is bound as the
                     // second parameter.
                     refValue2 = stkId == null ? "" : stkId;
                 } else if ("STKATTR2_NAME".equals(columnName)) {
                     idToNameMapping = stkattr2IdToStkattr2NameMapping;
-                    sbgrStatement = stkattr2NameStatement;
+                    nameStatement = stkattr2NameStatement;
                     refValue = stkattr2 == null ? "" : stkattr2;
                     refValue2 = stkId == null ? "" : stkId;
                 } else {
@@ -89,17 +89,17 @@ public class PoslineRenderingConvertor implements RenderingConvertor {
                 if (ref != null) {
                     return idToNameMapping.get(cacheKey);
                 } else {
-                    sbgrStatement.setString(1, refValue);
+                    nameStatement.setString(1, refValue);
                     if (refValue2 != null) {
-                        sbgrStatement.setString(2, refValue2);
+                        nameStatement.setString(2, refValue2);
                     }
                     // If there is no result set, the raw value is cached as the name.
-                    if (sbgrStatement.execute() == false) {
+                    if (nameStatement.execute() == false) {
                         name = value == null ? "" : value.toString();
                         idToNameMapping.put(cacheKey, name);
                         return name;
                     }
-                    resultSet = sbgrStatement.getResultSet();
+                    resultSet = nameStatement.getResultSet();
                     // Only the first row is read. When no row is found, the raw value is cached so
                     // the same id is not queried again.
                     if (resultSet != null && resultSet.next()) {
