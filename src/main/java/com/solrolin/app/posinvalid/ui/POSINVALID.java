@@ -1014,8 +1014,7 @@ public class POSINVALID extends JInternalFrame implements EpbApplication, Action
      */
     private void initGenTable() {
         try {
-            // This is the model of genTable, despite the variable name.
-            EpbTableModel enqwhoutEpbTableModel = (EpbTableModel) this.genTable.getModel();
+            EpbTableModel genEpbTableModel = (EpbTableModel) this.genTable.getModel();
             // "NULL AS CHK_FLG" and "NULL AS SRC_APP_CODE" add empty columns. The aliases such as
             // "UOM_ID AS UOM_ID_NAME" and "SHOP_ID AS SHOP_NAME" hold the raw id values under
             // *_NAME labels; nothing in this query resolves names.
@@ -1039,10 +1038,10 @@ public class POSINVALID extends JInternalFrame implements EpbApplication, Action
                     null, null, new String[0], new boolean[0]);
             // The query runs through the table model, so its result replaces whatever the model
             // held before.
-            enqwhoutEpbTableModel.query(query);
+            genEpbTableModel.query(query);
             // A single 200 ms pause, taken only if the model reports it is still working. There is
             // no loop, so the model may still be working when this returns.
-            if (enqwhoutEpbTableModel.getDataModel().isWorking()) {
+            if (genEpbTableModel.getDataModel().isWorking()) {
                 Thread.sleep(200);
             }
         } catch (Throwable t) {
