@@ -132,18 +132,18 @@ public class UNDOPOSTLOG extends JInternalFrame implements EpbApplication, Actio
             ((EpbTableModel) docUndopostLogTable.getModel()).registerParameter("USER_ID", applicationHomeVariable.getHomeUserId());
 
             ((EpbTableModel) docUndopostLogTable.getModel()).registerRenderingConvertor("LINE_TYPE", new SystemConstantRenderingConvertor("SOLINE", "LINE_TYPE"));
-            ((EpbTableModel) docUndopostLogTable.getModel()).registerRenderingConvertor("LOC_NAME", enqsbookingRenderingConvertor);
-            ((EpbTableModel) docUndopostLogTable.getModel()).registerRenderingConvertor("USER_NAME", enqsbookingRenderingConvertor);
-            ((EpbTableModel) docUndopostLogTable.getModel()).registerRenderingConvertor("CREATE_USER_NAME", enqsbookingRenderingConvertor);
-            ((EpbTableModel) docUndopostLogTable.getModel()).registerRenderingConvertor("TERM_NAME", enqsbookingRenderingConvertor);
-            ((EpbTableModel) docUndopostLogTable.getModel()).registerRenderingConvertor("EMP_NAME", enqsbookingRenderingConvertor);
-            ((EpbTableModel) docUndopostLogTable.getModel()).registerRenderingConvertor("STORE_NAME", enqsbookingRenderingConvertor);
-            ((EpbTableModel) docUndopostLogTable.getModel()).registerRenderingConvertor("STKATTR1_NAME", enqsbookingRenderingConvertor);
-            ((EpbTableModel) docUndopostLogTable.getModel()).registerRenderingConvertor("STKATTR2_NAME", enqsbookingRenderingConvertor);
-            ((EpbTableModel) docUndopostLogTable.getModel()).registerRenderingConvertor("STKATTR3_NAME", enqsbookingRenderingConvertor);
-            ((EpbTableModel) docUndopostLogTable.getModel()).registerRenderingConvertor("STKATTR4_NAME", enqsbookingRenderingConvertor);
-            ((EpbTableModel) docUndopostLogTable.getModel()).registerRenderingConvertor("STKATTR5_NAME", enqsbookingRenderingConvertor);
-            ((EpbTableModel) docUndopostLogTable.getModel()).registerRenderingConvertor("APP_NAME", enqsbookingRenderingConvertor);
+            ((EpbTableModel) docUndopostLogTable.getModel()).registerRenderingConvertor("LOC_NAME", docUndopostLogRenderingConvertor);
+            ((EpbTableModel) docUndopostLogTable.getModel()).registerRenderingConvertor("USER_NAME", docUndopostLogRenderingConvertor);
+            ((EpbTableModel) docUndopostLogTable.getModel()).registerRenderingConvertor("CREATE_USER_NAME", docUndopostLogRenderingConvertor);
+            ((EpbTableModel) docUndopostLogTable.getModel()).registerRenderingConvertor("TERM_NAME", docUndopostLogRenderingConvertor);
+            ((EpbTableModel) docUndopostLogTable.getModel()).registerRenderingConvertor("EMP_NAME", docUndopostLogRenderingConvertor);
+            ((EpbTableModel) docUndopostLogTable.getModel()).registerRenderingConvertor("STORE_NAME", docUndopostLogRenderingConvertor);
+            ((EpbTableModel) docUndopostLogTable.getModel()).registerRenderingConvertor("STKATTR1_NAME", docUndopostLogRenderingConvertor);
+            ((EpbTableModel) docUndopostLogTable.getModel()).registerRenderingConvertor("STKATTR2_NAME", docUndopostLogRenderingConvertor);
+            ((EpbTableModel) docUndopostLogTable.getModel()).registerRenderingConvertor("STKATTR3_NAME", docUndopostLogRenderingConvertor);
+            ((EpbTableModel) docUndopostLogTable.getModel()).registerRenderingConvertor("STKATTR4_NAME", docUndopostLogRenderingConvertor);
+            ((EpbTableModel) docUndopostLogTable.getModel()).registerRenderingConvertor("STKATTR5_NAME", docUndopostLogRenderingConvertor);
+            ((EpbTableModel) docUndopostLogTable.getModel()).registerRenderingConvertor("APP_NAME", docUndopostLogRenderingConvertor);
 
             ((EpbTableModel) docUndopostLogTable.getModel()).registerRenderingConvertor("DOC_DATE", dateRenderingConvertor);
             ((EpbTableModel) docUndopostLogTable.getModel()).registerRenderingConvertor("CREATE_DATE", dateRenderingConvertor);
@@ -343,7 +343,7 @@ public class UNDOPOSTLOG extends JInternalFrame implements EpbApplication, Actio
      */
     private void doFormInternalFrameClosing() {
         try {
-            enqsbookingRenderingConvertor.close();            
+            docUndopostLogRenderingConvertor.close();            
             ((EpbTableModel) docUndopostLogTable.getModel()).cleanUp();
         } catch (Throwable ex) {
             Logger.getLogger(this.getClass().getName()).log(EpbGlobalSetting.getLoggingLevel(), ex.getMessage(), ex);
@@ -365,7 +365,7 @@ public class UNDOPOSTLOG extends JInternalFrame implements EpbApplication, Actio
      * One convertor instance serves every name column registered in postInit. It is closed when
      * the frame closes.
      */
-    private final DocUndopostLogRenderingConvertor enqsbookingRenderingConvertor = new DocUndopostLogRenderingConvertor();
+    private final DocUndopostLogRenderingConvertor docUndopostLogRenderingConvertor = new DocUndopostLogRenderingConvertor();
     
     public GeneralLovButton appCodeLovButton;
     public JTextField appCodeTextField;
