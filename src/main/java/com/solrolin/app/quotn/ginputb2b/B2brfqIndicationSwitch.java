@@ -32,15 +32,14 @@ public class B2brfqIndicationSwitch implements IndicationSwitch {
 
     public java.awt.Color getIndicationColor(Object rowObject, ValueContext[] relativeValues, TransformSupport[] transformSupports) {
         try {
-            // This reads logStatusFlg, not lastupdateFlg, despite the local name.
-            Character lastupdateFlag = (Character) PropertyUtils.getSimpleProperty(rowObject, PROPERTY_LOG_STATUS_FLG);
+            Character logStatusFlag = (Character) PropertyUtils.getSimpleProperty(rowObject, PROPERTY_LOG_STATUS_FLG);
             // Each comparison starts from the constant, so a null flag gives no colour instead of
             // an exception. A gives red, B yellow, C green, and any other value none.
-            if (characterA.equals(lastupdateFlag)) {
+            if (characterA.equals(logStatusFlag)) {
                 return Color.RED;
-            } else if (characterB.equals(lastupdateFlag)) {
+            } else if (characterB.equals(logStatusFlag)) {
                 return Color.YELLOW;
-            } else if (characterC.equals(lastupdateFlag)) {
+            } else if (characterC.equals(logStatusFlag)) {
                 return Color.GREEN;
             }
             return null;
