@@ -651,7 +651,7 @@ public class POSINVALID extends JInternalFrame implements EpbApplication, Action
 
             // The placeholders are bound in order: home org id, then home location id. This
             // pre-fills the shop field with the shop defined for the current org and location.
-            PosShopMas posShopMas = (PosShopMas) EpbApplicationUtility.getSingleEntityBeanResult(
+            PosShopMas posShopMas = EpbApplicationUtility.getSingleEntityBeanResult(
                     PosShopMas.class,
                     "SELECT * FROM POS_SHOP_MAS WHERE ORG_ID = ? AND LOC_ID = ? ",
                     Arrays.asList(new Object[]{applicationHomeVariable.getHomeOrgId(), applicationHomeVariable.getHomeLocId()}));
@@ -1653,7 +1653,7 @@ public class POSINVALID extends JInternalFrame implements EpbApplication, Action
 
                     // A row whose STK_ID has no STKMAS record adds no line. Its master is still
                     // created above, so a run can end with a master that has no lines.
-                    Stkmas stkmas = (Stkmas) EpbApplicationUtility.getSingleEntityBeanResult(Stkmas.class, "SELECT * FROM STKMAS WHERE STK_ID = ?", Arrays.asList(new Object[]{stkId}));
+                    Stkmas stkmas = EpbApplicationUtility.getSingleEntityBeanResult(Stkmas.class, "SELECT * FROM STKMAS WHERE STK_ID = ?", Arrays.asList(new Object[]{stkId}));
                     if (stkmas != null) {
                         boolean isFind = false;
                         // Two rows fall on the same line when PLU, stock, the five attributes, the
@@ -1921,7 +1921,7 @@ public class POSINVALID extends JInternalFrame implements EpbApplication, Action
                 EpbSimpleMessenger.showSimpleMessage(epMsg.getMsg());
                 return;
             } else {
-                Invmove invmove = (Invmove) EpbApplicationUtility.getSingleEntityBeanResult(Invmove.class,
+                Invmove invmove = EpbApplicationUtility.getSingleEntityBeanResult(Invmove.class,
                         "SELECT * FROM INVMOVE WHERE INVMOVE_ID = ?", Arrays.asList(invMoveSetId));
                 if (invmove == null) {
                     EpMsg epMsg = EpbCommonQueryUtility.getMessage(applicationHomeVariable.getHomeCharset(), applicationHomeVariable.getHomeAppCode(), POSINVALID.class.getSimpleName(), "MSG_ID_27", "invalid Inv Movement Id.", null);
@@ -2041,7 +2041,7 @@ public class POSINVALID extends JInternalFrame implements EpbApplication, Action
 
                     // A row whose STK_ID has no STKMAS record adds nothing to the document. No
                     // message is shown for it.
-                    Stkmas stkmas = (Stkmas) EpbApplicationUtility.getSingleEntityBeanResult(Stkmas.class,
+                    Stkmas stkmas = EpbApplicationUtility.getSingleEntityBeanResult(Stkmas.class,
                             "SELECT * FROM STKMAS WHERE STK_ID = ?", Arrays.asList(stkId));
                     if (stkmas != null) {
 
@@ -2264,7 +2264,7 @@ public class POSINVALID extends JInternalFrame implements EpbApplication, Action
                 }
                 
                 // The store must exist within the home organisation, not merely by id.
-                Storemas storemas = (Storemas) EpbApplicationUtility.getSingleEntityBeanResult(Storemas.class, "SELECT * FROM STOREMAS WHERE STORE_ID = ? AND ORG_ID = ?", 
+                Storemas storemas = EpbApplicationUtility.getSingleEntityBeanResult(Storemas.class, "SELECT * FROM STOREMAS WHERE STORE_ID = ? AND ORG_ID = ?", 
                     Arrays.asList(new Object[]{storeIdSetId, applicationHomeVariable.getHomeOrgId()}));
                 if(storemas == null) {
                     EpMsg epMsg = EpbCommonQueryUtility.getMessage(applicationHomeVariable.getHomeCharset(), applicationHomeVariable.getHomeAppCode(), POSINVALID.class.getSimpleName(), "MSG_ID_28", "invalid Store Id.", null);
@@ -2381,7 +2381,7 @@ public class POSINVALID extends JInternalFrame implements EpbApplication, Action
                         String projId = columnToValueMapping.get("PROJ_ID") == null ? "" : (String) columnToValueMapping.get("PROJ_ID");
                         String srcAppCode = columnToValueMapping.get("SRC_APP_CODE") == null ? "" : (String) columnToValueMapping.get("SRC_APP_CODE");
                         
-                        Stkmas stkmas = (Stkmas) EpbApplicationUtility.getSingleEntityBeanResult(Stkmas.class, "SELECT * FROM STKMAS WHERE STK_ID = ?", Arrays.asList(new Object[]{stkId}));
+                        Stkmas stkmas = EpbApplicationUtility.getSingleEntityBeanResult(Stkmas.class, "SELECT * FROM STKMAS WHERE STK_ID = ?", Arrays.asList(new Object[]{stkId}));
                               
                         // Rows whose STK_ID has no STKMAS row add no line. Their store's header
                         // has already been created, so a header can end up with no lines.
@@ -2719,7 +2719,7 @@ public class POSINVALID extends JInternalFrame implements EpbApplication, Action
                     String projId = (columnToValueMapping.get("PROJ_ID") == null ? "" : (String) columnToValueMapping.get("PROJ_ID"));
                     String srcAppCode = (columnToValueMapping.get("SRC_APP_CODE") == null ? "" : (String) columnToValueMapping.get("SRC_APP_CODE"));
                     // Rows whose STK_ID has no STKMAS record add no line, and no message is shown.
-                    final Stkmas stkmas = (Stkmas) EpbApplicationUtility.getSingleEntityBeanResult(Stkmas.class, "SELECT * FROM STKMAS WHERE STK_ID = ?", Arrays.asList(new Object[]{stkId}));
+                    final Stkmas stkmas = EpbApplicationUtility.getSingleEntityBeanResult(Stkmas.class, "SELECT * FROM STKMAS WHERE STK_ID = ?", Arrays.asList(new Object[]{stkId}));
                     if (stkmas != null) {
                         boolean isFind = false;
                         if (keyToJobattrlines.containsKey(key)) {
@@ -3028,7 +3028,7 @@ public class POSINVALID extends JInternalFrame implements EpbApplication, Action
                 final BigDecimal srcLineRecKey = (columnToValueMapping.get("REC_KEY") == null) ? null : new BigDecimal(columnToValueMapping.get("REC_KEY").toString().replaceAll(",", ""));
                 final String srcLocId = (String) columnToValueMapping.get("LOC_ID");
                 final String srcDocId = (String) columnToValueMapping.get("DOC_ID");
-                final Stkmas stkmas = (Stkmas) EpbApplicationUtility.getSingleEntityBeanResult(
+                final Stkmas stkmas = EpbApplicationUtility.getSingleEntityBeanResult(
                         Stkmas.class,
                         "SELECT * FROM STKMAS WHERE STK_ID = ?",
                         Arrays.asList(new Object[] {

@@ -175,7 +175,7 @@ public final class PoslineEditDialog extends AbstractOnlineDetailEpbApplication 
                    if(stkId!=null&&stkId.length()!=0){
                        // The id is passed as a bind parameter rather than being built into the SQL
                        // text.
-                       stkmas = (Stkmas)EpbApplicationUtility.getSingleEntityBeanResult(Stkmas.class, "SELECT * FROM STKMAS WHERE STK_ID = ?" ,Arrays.asList(new Object[]{stkId}));
+                       stkmas = EpbApplicationUtility.getSingleEntityBeanResult(Stkmas.class, "SELECT * FROM STKMAS WHERE STK_ID = ?" ,Arrays.asList(new Object[]{stkId}));
                        if(stkmas!=null)
                            stkNameTextField.setText(stkmas.getName());
                    }

@@ -532,10 +532,10 @@ public class PosSearchVipDialog extends PosDialog implements EpbApplication {
                             customerName = customerMap.get("Name");
                         }
                         if(customerMap.get("MobileNumber") != null){
-                            mobileNumber = customerMap.get("MobileNumber") == null ? "" : (String) customerMap.get("MobileNumber");
+                            mobileNumber = customerMap.get("MobileNumber") == null ? "" : customerMap.get("MobileNumber");
                         }
                         if(customerMap.get("EmailAddress") != null){
-                            emailAddress = customerMap.get("EmailAddress") == null ? "" : (String) customerMap.get("EmailAddress");
+                            emailAddress = customerMap.get("EmailAddress") == null ? "" : customerMap.get("EmailAddress");
                         }
 
                         syncVipTable();

@@ -294,7 +294,7 @@ public class EpRptUpdateOldDialog extends JDialog implements Translatable {
         JRSection jrSection=jasperDesign.getDetailSection();
         // Only the first detail band is visited. In a detail section with several bands, the rest
         // are left as they are.
-        band = (JRBand)jrSection.getBands()[0];
+        band = jrSection.getBands()[0];
         elements = band.getElements();
         addControlToDesignPanel(elements);
         
@@ -556,7 +556,7 @@ public class EpRptUpdateOldDialog extends JDialog implements Translatable {
             // The RPT_CODE is the file name upper-cased without the extension; for example,
             // "sales.jrxml" gives 'SALES'. Single quotes are doubled so that a quote in the file
             // name stays inside the literal.
-            epRpt = (EpRpt)EpbApplicationUtility.getSingleEntityBeanResult(EpRpt.class, "SELECT * FROM EP_RPT WHERE RPT_CODE='" + reportName.toUpperCase().replace(".JRXML", "").replace("'", "''") + "'", null);
+            epRpt = EpbApplicationUtility.getSingleEntityBeanResult(EpRpt.class, "SELECT * FROM EP_RPT WHERE RPT_CODE='" + reportName.toUpperCase().replace(".JRXML", "").replace("'", "''") + "'", null);
             if (epRpt==null) {
                 JOptionPane.showMessageDialog(null,"报表不存在!");
                 // A report with no EP_RPT record is moved to C:\FixedReports, so the next click

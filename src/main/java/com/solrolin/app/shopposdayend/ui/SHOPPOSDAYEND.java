@@ -788,13 +788,13 @@ public class SHOPPOSDAYEND extends JInternalFrame implements EpbApplication {
             String sql = "SELECT * FROM POS_SHOP_MAS WHERE SHOP_ID = ? ";
 
             // The id is bound through "?" rather than joined into the statement text.
-            posShopMas = (PosShopMas) EpbApplicationUtility.getSingleEntityBeanResult(PosShopMas.class, sql, Arrays.asList(new Object[]{shopId}));
+            posShopMas = EpbApplicationUtility.getSingleEntityBeanResult(PosShopMas.class, sql, Arrays.asList(new Object[]{shopId}));
             if (posShopMas == null) {
                 return;
             }
 
             sql = "SELECT * FROM POS_REG_MAS WHERE POS_NO = ? ";
-            posRegMas = (PosRegMas) EpbApplicationUtility.getSingleEntityBeanResult(PosRegMas.class, sql, Arrays.asList(new Object[]{posNo}));
+            posRegMas = EpbApplicationUtility.getSingleEntityBeanResult(PosRegMas.class, sql, Arrays.asList(new Object[]{posNo}));
             if (posRegMas == null) {
                 return;
             }
@@ -803,7 +803,7 @@ public class SHOPPOSDAYEND extends JInternalFrame implements EpbApplication {
             //Find out connected printer and com port setting for the connected printer
             sql = "SELECT * FROM POS_IO_MODEL WHERE IOMODEL_ID = ? ";
 
-            PosIoModel posiomodel = (PosIoModel) EpbApplicationUtility.getSingleEntityBeanResult(PosIoModel.class, sql, Arrays.asList(new Object[]{ioPrintModelId}));
+            PosIoModel posiomodel = EpbApplicationUtility.getSingleEntityBeanResult(PosIoModel.class, sql, Arrays.asList(new Object[]{ioPrintModelId}));
 
 
             if (posiomodel == null) {
