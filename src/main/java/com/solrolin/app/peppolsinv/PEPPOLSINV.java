@@ -133,9 +133,7 @@ public class PEPPOLSINV extends AbstractApplication implements ValueContext {
     }
 
     private Block createPeppolAplineBlock() {
-        Block block = new Block(PeppolApline.class, PeppolAplineDBT.class);
-
-        return block;
+        return new Block(PeppolApline.class, PeppolAplineDBT.class);
     }
 
     private Block createEpAttachBlock() {

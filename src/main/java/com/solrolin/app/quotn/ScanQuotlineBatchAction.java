@@ -72,8 +72,7 @@ class ScanQuotlineBatchAction extends DefaultScanAction {
 
     @Override
     public List<Block> setupInfoBlocks() {
-        List<Block> infoBlocks = new ArrayList<Block>();
-        return infoBlocks;
+        return new ArrayList<Block>();
     }
 
     @Override

@@ -96,8 +96,7 @@ class TransferFromSkumasAction extends DefaultTransferAction {
 
     @Override
     public SecurityControl setupSecurityControl() {
-        DefaultSecurityControl securityControl = new DefaultSecurityControl();
-        return securityControl;
+        return new DefaultSecurityControl();
     }
 
     /**

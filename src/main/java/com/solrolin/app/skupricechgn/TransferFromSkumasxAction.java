@@ -98,8 +98,7 @@ class TransferFromSkumasxAction extends DefaultTransferAction {
 
     @Override
     public SecurityControl setupSecurityControl() {
-        DefaultSecurityControl securityControl = new DefaultSecurityControl();
-        return securityControl;
+        return new DefaultSecurityControl();
     }
 
     /**

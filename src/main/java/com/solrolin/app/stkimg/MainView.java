@@ -152,8 +152,7 @@ public class MainView extends View {
         int min = Math.min(width, height);
         // Centre crop to the shorter side. For 1138x640 the origin is x = 569 - 320 = 249, y = 0,
         // giving a 640x640 square.
-        BufferedImage squareBufferedImage = bufferedImage.getSubimage(Math.max(0, width / 2 - min / 2), Math.max(0, height / 2 - min / 2), min, min);
-        return squareBufferedImage;
+        return bufferedImage.getSubimage(Math.max(0, width / 2 - min / 2), Math.max(0, height / 2 - min / 2), min, min);
     }
 
     private JDialog createProgressDialog(String title, JProgressBar progressBar) {

@@ -47,8 +47,7 @@ public class USERGRP extends AbstractApplication {
     }
     
     private Block createEpUserGroupBlock() {
-        Block block = new Block(EpUserGroup.class, EpUserGroupDBT.class);
-        return block;
+        return new Block(EpUserGroup.class, EpUserGroupDBT.class);
     }
     
     private Block createEpUserGroupDtlBlock() {

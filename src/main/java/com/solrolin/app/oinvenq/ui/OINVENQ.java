@@ -629,8 +629,7 @@ public class OINVENQ extends JInternalFrame implements EpbApplication {
             return -1;
         }
         int rowIndex = posTaxinvMasTable.getSelectedRow();
-        int modelIndex = posTaxinvMasTable.convertRowIndexToModel(rowIndex);
-        return modelIndex;
+        return posTaxinvMasTable.convertRowIndexToModel(rowIndex);
     }
     
     /**

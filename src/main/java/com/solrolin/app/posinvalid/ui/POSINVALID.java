@@ -3607,8 +3607,7 @@ public class POSINVALID extends JInternalFrame implements EpbApplication, Action
             int rowIndex = jTable.getSelectedRows()[0];
             // Maps the view row to the model row, so the index stays correct when the table is
             // sorted or filtered.
-            int modelIndex = jTable.convertRowIndexToModel(rowIndex);
-            return modelIndex;
+            return jTable.convertRowIndexToModel(rowIndex);
             
         } catch (Throwable throwable) {
             return -1;

@@ -349,8 +349,7 @@ public class EpbYouzan {
             JSONObject dataJSONObject = responseJSONObject.getJSONObject("data");
             // A reply without access_token returns an empty string, while every failure above
             // returns null.
-            String accessToken = dataJSONObject.optString("access_token", "");
-            return accessToken;
+            return dataJSONObject.optString("access_token", "");
         } catch (Exception ex) {
             LOG.error("Failed to getAccessToken", ex);
         } finally {
