@@ -3249,9 +3249,9 @@ public class POSINVALID extends JInternalFrame implements EpbApplication, Action
                     "MSG_ID_33",
                     "Do you want to generate Assembly Job?",
                     null);
-            final int decision = EpbSimpleMessenger.showSimpleConfirmation(this, epMsg1.getMsg(), epMsg1.getMsgTitle(), 0);
-            // Any answer other than 0 cancels, including closing the dialog.
-            if (decision != 0) {
+            final int decision = EpbSimpleMessenger.showSimpleConfirmation(this, epMsg1.getMsg(), epMsg1.getMsgTitle(), JOptionPane.YES_NO_OPTION);
+            // Any answer other than Yes cancels, including closing the dialog.
+            if (decision != JOptionPane.YES_OPTION) {
                 return;
             }
             ArrayList<TreeUploadData> treeUploadDatas = prepareJobDocumentData();
