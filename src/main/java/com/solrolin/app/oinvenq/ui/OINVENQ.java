@@ -54,6 +54,7 @@ import javax.swing.JTable;
 import javax.swing.JTextField;
 import javax.swing.LayoutStyle.ComponentPlacement;
 import javax.swing.SwingConstants;
+import javax.swing.border.EtchedBorder;
 import javax.swing.event.InternalFrameEvent;
 import javax.swing.event.InternalFrameListener;
 import javax.swing.event.ListSelectionEvent;
@@ -744,8 +745,7 @@ public class OINVENQ extends JInternalFrame implements EpbApplication {
             }
         });
 
-        // An argument of 0 is EtchedBorder.RAISED.
-        upperPanel.setBorder(BorderFactory.createEtchedBorder(0));
+        upperPanel.setBorder(BorderFactory.createEtchedBorder(EtchedBorder.RAISED));
         upperPanel.setName("upperPanel"); // NOI18N
         upperPanel.setPreferredSize(new Dimension(784, 62));
 
@@ -929,7 +929,7 @@ public class OINVENQ extends JInternalFrame implements EpbApplication {
         splitPane.setOrientation(JSplitPane.VERTICAL_SPLIT);
         splitPane.setBorder(null);
 
-        lowerPanel.setBorder(BorderFactory.createEtchedBorder(0));
+        lowerPanel.setBorder(BorderFactory.createEtchedBorder(EtchedBorder.RAISED));
         lowerPanel.setName("lowerPanel"); // NOI18N
 
         // This placeholder model is replaced by the EpbTableModel in postInit.
@@ -955,7 +955,7 @@ public class OINVENQ extends JInternalFrame implements EpbApplication {
         // In a vertical split, the "left" component is placed on top.
         splitPane.setLeftComponent(lowerPanel);
 
-        tabbedPane.setBorder(BorderFactory.createEtchedBorder(0));
+        tabbedPane.setBorder(BorderFactory.createEtchedBorder(EtchedBorder.RAISED));
 
         posTaxinvLinePanel.setPreferredSize(new Dimension(14, 100));
 

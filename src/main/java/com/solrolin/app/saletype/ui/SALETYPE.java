@@ -55,6 +55,7 @@ import javax.swing.JTabbedPane;
 import javax.swing.JTable;
 import javax.swing.JTextField;
 import javax.swing.LayoutStyle;
+import javax.swing.border.EtchedBorder;
 import javax.swing.event.ListSelectionEvent;
 import javax.swing.event.ListSelectionListener;
 import javax.swing.table.DefaultTableModel;
@@ -574,7 +575,7 @@ public class SALETYPE
         this.scrollPane.setBorder(null);
         this.scrollPane.setVerticalScrollBarPolicy(21);
 
-        this.upperPanel.setBorder(BorderFactory.createEtchedBorder(0));
+        this.upperPanel.setBorder(BorderFactory.createEtchedBorder(EtchedBorder.RAISED));
         this.upperPanel.setName("upperPanel");
 
         this.dualLabel1.setName("dualLabel1");
@@ -689,7 +690,7 @@ public class SALETYPE
         this.subSplitPane.setOrientation(0);
         this.subSplitPane.setPreferredSize(new Dimension(790, 502));
 
-        this.upperPanel1.setBorder(BorderFactory.createEtchedBorder(0));
+        this.upperPanel1.setBorder(BorderFactory.createEtchedBorder(EtchedBorder.RAISED));
         this.upperPanel1.setName("upperPanel");
 
         this.saletypeTable.setModel(new DefaultTableModel(new Object[0][], new String[0]));
@@ -703,7 +704,7 @@ public class SALETYPE
 
         this.subSplitPane.setLeftComponent(this.upperPanel1);
 
-        this.tabbedPane.setBorder(BorderFactory.createEtchedBorder(0));
+        this.tabbedPane.setBorder(BorderFactory.createEtchedBorder(EtchedBorder.RAISED));
         this.tabbedPane.setFont(new Font("SansSerif", 1, 12));
 
         this.orgPanel.setPreferredSize(new Dimension(14, 100));

@@ -39,6 +39,7 @@ import javax.swing.JScrollPane;
 import javax.swing.JTable;
 import javax.swing.JTextField;
 import javax.swing.SwingConstants;
+import javax.swing.border.EtchedBorder;
 import javax.swing.event.InternalFrameEvent;
 import javax.swing.event.InternalFrameListener;
 import javax.swing.table.DefaultTableModel;
@@ -461,7 +462,7 @@ public class UNDOPOSTLOG extends JInternalFrame implements EpbApplication, Actio
             public void internalFrameOpened(InternalFrameEvent evt) {}
         });
 
-        queryPanel.setBorder(BorderFactory.createEtchedBorder(0));
+        queryPanel.setBorder(BorderFactory.createEtchedBorder(EtchedBorder.RAISED));
         queryPanel.setName("queryPanel"); // NOI18N
         queryPanel.setPreferredSize(new Dimension(784, 62));
 
@@ -632,7 +633,7 @@ public class UNDOPOSTLOG extends JInternalFrame implements EpbApplication, Actio
                 .addComponent(dualLabel2))
         );
 
-        lowerPanel.setBorder(BorderFactory.createEtchedBorder(0));
+        lowerPanel.setBorder(BorderFactory.createEtchedBorder(EtchedBorder.RAISED));
         lowerPanel.setName("lowerPanel"); // NOI18N
 
         // Placeholder model with four empty rows and no columns. postInit replaces it with the
