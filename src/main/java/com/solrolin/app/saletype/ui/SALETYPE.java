@@ -55,6 +55,8 @@ import javax.swing.JTabbedPane;
 import javax.swing.JTable;
 import javax.swing.JTextField;
 import javax.swing.LayoutStyle;
+import javax.swing.ScrollPaneConstants;
+import javax.swing.SwingConstants;
 import javax.swing.border.EtchedBorder;
 import javax.swing.event.ListSelectionEvent;
 import javax.swing.event.ListSelectionListener;
@@ -570,10 +572,10 @@ public class SALETYPE
         this.splitPane.setBorder(null);
         this.splitPane.setDividerLocation(37);
         this.splitPane.setDividerSize(4);
-        this.splitPane.setOrientation(0);
+        this.splitPane.setOrientation(JSplitPane.VERTICAL_SPLIT);
 
         this.scrollPane.setBorder(null);
-        this.scrollPane.setVerticalScrollBarPolicy(21);
+        this.scrollPane.setVerticalScrollBarPolicy(ScrollPaneConstants.VERTICAL_SCROLLBAR_NEVER);
 
         this.upperPanel.setBorder(BorderFactory.createEtchedBorder(EtchedBorder.RAISED));
         this.upperPanel.setName("upperPanel");
@@ -596,7 +598,7 @@ public class SALETYPE
         this.dualLabel2.setName("dualLabel2");
 
         this.searchLabel.setFont(new Font("SansSerif", 1, 12));
-        this.searchLabel.setHorizontalAlignment(11);
+        this.searchLabel.setHorizontalAlignment(SwingConstants.TRAILING);
         this.searchLabel.setText("Search:");
         this.searchLabel.setMaximumSize(new Dimension(120, 23));
         this.searchLabel.setMinimumSize(new Dimension(120, 23));
@@ -629,7 +631,7 @@ public class SALETYPE
         });
 
         this.saletypeIdLabel.setFont(new Font("SansSerif", 1, 12));
-        this.saletypeIdLabel.setHorizontalAlignment(11);
+        this.saletypeIdLabel.setHorizontalAlignment(SwingConstants.TRAILING);
         this.saletypeIdLabel.setText("Saletype Id:");
         this.saletypeIdLabel.setMaximumSize(new Dimension(120, 23));
         this.saletypeIdLabel.setMinimumSize(new Dimension(120, 23));
@@ -637,7 +639,7 @@ public class SALETYPE
         this.saletypeIdLabel.setPreferredSize(new Dimension(120, 23));
 
         this.nameLabel.setFont(new Font("SansSerif", 1, 12));
-        this.nameLabel.setHorizontalAlignment(11);
+        this.nameLabel.setHorizontalAlignment(SwingConstants.TRAILING);
         this.nameLabel.setText("Name:");
         this.nameLabel.setMaximumSize(new Dimension(120, 23));
         this.nameLabel.setMinimumSize(new Dimension(120, 23));
@@ -676,9 +678,9 @@ public class SALETYPE
 
         GroupLayout upperPanelLayout = new GroupLayout(this.upperPanel);
         this.upperPanel.setLayout(upperPanelLayout);
-        upperPanelLayout.setHorizontalGroup(upperPanelLayout.createParallelGroup(GroupLayout.Alignment.LEADING).addGroup(upperPanelLayout.createSequentialGroup().addGap(10, 10, 10).addGroup(upperPanelLayout.createParallelGroup(GroupLayout.Alignment.LEADING).addComponent(this.searchLabel, -2, 80, -2).addComponent(this.saletypeIdLabel, -2, 80, -2).addComponent(this.nameLabel, -2, 80, -2)).addPreferredGap(LayoutStyle.ComponentPlacement.RELATED).addGroup(upperPanelLayout.createParallelGroup(GroupLayout.Alignment.LEADING).addGroup(upperPanelLayout.createSequentialGroup().addComponent(this.searchTextField, -2, 280, -2).addPreferredGap(LayoutStyle.ComponentPlacement.RELATED).addComponent(this.spaceAsWildCardCheckBox, -2, 23, -2).addGap(2, 2, 2).addComponent(this.autoAppendWildCardCheckBox, -2, 23, -2).addPreferredGap(LayoutStyle.ComponentPlacement.RELATED).addComponent(this.queryButton, -2, 23, -2).addGap(2, 2, 2).addComponent(this.moreButton, -2, 23, -2)).addComponent(this.saletypeIdTextField, -2, 150, -2).addComponent(this.nameTextField, -2, 150, -2)).addContainerGap(316, 32767)).addComponent(this.dualLabel2, -1, 790, 32767).addComponent(this.dualLabel1, -1, 790, 32767));
+        upperPanelLayout.setHorizontalGroup(upperPanelLayout.createParallelGroup(GroupLayout.Alignment.LEADING).addGroup(upperPanelLayout.createSequentialGroup().addGap(10, 10, 10).addGroup(upperPanelLayout.createParallelGroup(GroupLayout.Alignment.LEADING).addComponent(this.searchLabel, GroupLayout.PREFERRED_SIZE, 80, GroupLayout.PREFERRED_SIZE).addComponent(this.saletypeIdLabel, GroupLayout.PREFERRED_SIZE, 80, GroupLayout.PREFERRED_SIZE).addComponent(this.nameLabel, GroupLayout.PREFERRED_SIZE, 80, GroupLayout.PREFERRED_SIZE)).addPreferredGap(LayoutStyle.ComponentPlacement.RELATED).addGroup(upperPanelLayout.createParallelGroup(GroupLayout.Alignment.LEADING).addGroup(upperPanelLayout.createSequentialGroup().addComponent(this.searchTextField, GroupLayout.PREFERRED_SIZE, 280, GroupLayout.PREFERRED_SIZE).addPreferredGap(LayoutStyle.ComponentPlacement.RELATED).addComponent(this.spaceAsWildCardCheckBox, GroupLayout.PREFERRED_SIZE, 23, GroupLayout.PREFERRED_SIZE).addGap(2, 2, 2).addComponent(this.autoAppendWildCardCheckBox, GroupLayout.PREFERRED_SIZE, 23, GroupLayout.PREFERRED_SIZE).addPreferredGap(LayoutStyle.ComponentPlacement.RELATED).addComponent(this.queryButton, GroupLayout.PREFERRED_SIZE, 23, GroupLayout.PREFERRED_SIZE).addGap(2, 2, 2).addComponent(this.moreButton, GroupLayout.PREFERRED_SIZE, 23, GroupLayout.PREFERRED_SIZE)).addComponent(this.saletypeIdTextField, GroupLayout.PREFERRED_SIZE, 150, GroupLayout.PREFERRED_SIZE).addComponent(this.nameTextField, GroupLayout.PREFERRED_SIZE, 150, GroupLayout.PREFERRED_SIZE)).addContainerGap(316, Short.MAX_VALUE)).addComponent(this.dualLabel2, GroupLayout.DEFAULT_SIZE, 790, Short.MAX_VALUE).addComponent(this.dualLabel1, GroupLayout.DEFAULT_SIZE, 790, Short.MAX_VALUE));
 
-        upperPanelLayout.setVerticalGroup(upperPanelLayout.createParallelGroup(GroupLayout.Alignment.LEADING).addGroup(upperPanelLayout.createSequentialGroup().addComponent(this.dualLabel1).addGap(4, 4, 4).addGroup(upperPanelLayout.createParallelGroup(GroupLayout.Alignment.CENTER).addComponent(this.queryButton, -2, 23, -2).addComponent(this.searchLabel, -2, 23, -2).addComponent(this.searchTextField, -2, 23, -2).addComponent(this.spaceAsWildCardCheckBox, -2, 23, -2).addComponent(this.autoAppendWildCardCheckBox, -2, 23, -2).addComponent(this.moreButton, -2, 23, -2)).addGap(2, 2, 2).addGroup(upperPanelLayout.createParallelGroup(GroupLayout.Alignment.CENTER).addComponent(this.saletypeIdLabel, -2, 23, -2).addComponent(this.saletypeIdTextField, -2, 23, -2)).addGap(2, 2, 2).addGroup(upperPanelLayout.createParallelGroup(GroupLayout.Alignment.CENTER).addComponent(this.nameLabel, -2, 23, -2).addComponent(this.nameTextField, -2, 23, -2)).addGap(5, 5, 5).addComponent(this.dualLabel2)));
+        upperPanelLayout.setVerticalGroup(upperPanelLayout.createParallelGroup(GroupLayout.Alignment.LEADING).addGroup(upperPanelLayout.createSequentialGroup().addComponent(this.dualLabel1).addGap(4, 4, 4).addGroup(upperPanelLayout.createParallelGroup(GroupLayout.Alignment.CENTER).addComponent(this.queryButton, GroupLayout.PREFERRED_SIZE, 23, GroupLayout.PREFERRED_SIZE).addComponent(this.searchLabel, GroupLayout.PREFERRED_SIZE, 23, GroupLayout.PREFERRED_SIZE).addComponent(this.searchTextField, GroupLayout.PREFERRED_SIZE, 23, GroupLayout.PREFERRED_SIZE).addComponent(this.spaceAsWildCardCheckBox, GroupLayout.PREFERRED_SIZE, 23, GroupLayout.PREFERRED_SIZE).addComponent(this.autoAppendWildCardCheckBox, GroupLayout.PREFERRED_SIZE, 23, GroupLayout.PREFERRED_SIZE).addComponent(this.moreButton, GroupLayout.PREFERRED_SIZE, 23, GroupLayout.PREFERRED_SIZE)).addGap(2, 2, 2).addGroup(upperPanelLayout.createParallelGroup(GroupLayout.Alignment.CENTER).addComponent(this.saletypeIdLabel, GroupLayout.PREFERRED_SIZE, 23, GroupLayout.PREFERRED_SIZE).addComponent(this.saletypeIdTextField, GroupLayout.PREFERRED_SIZE, 23, GroupLayout.PREFERRED_SIZE)).addGap(2, 2, 2).addGroup(upperPanelLayout.createParallelGroup(GroupLayout.Alignment.CENTER).addComponent(this.nameLabel, GroupLayout.PREFERRED_SIZE, 23, GroupLayout.PREFERRED_SIZE).addComponent(this.nameTextField, GroupLayout.PREFERRED_SIZE, 23, GroupLayout.PREFERRED_SIZE)).addGap(5, 5, 5).addComponent(this.dualLabel2)));
 
         this.scrollPane.setViewportView(this.upperPanel);
 
@@ -687,7 +689,7 @@ public class SALETYPE
         this.subSplitPane.setBorder(null);
         this.subSplitPane.setDividerLocation(400);
         this.subSplitPane.setDividerSize(4);
-        this.subSplitPane.setOrientation(0);
+        this.subSplitPane.setOrientation(JSplitPane.VERTICAL_SPLIT);
         this.subSplitPane.setPreferredSize(new Dimension(790, 502));
 
         this.upperPanel1.setBorder(BorderFactory.createEtchedBorder(EtchedBorder.RAISED));
@@ -698,9 +700,9 @@ public class SALETYPE
 
         GroupLayout upperPanel1Layout = new GroupLayout(this.upperPanel1);
         this.upperPanel1.setLayout(upperPanel1Layout);
-        upperPanel1Layout.setHorizontalGroup(upperPanel1Layout.createParallelGroup(GroupLayout.Alignment.LEADING).addComponent(this.saletypeEpbTableToolBar, -1, 790, 32767).addGroup(upperPanel1Layout.createSequentialGroup().addComponent(this.saletypeTableScrollPane, -1, 790, 32767).addGap(0, 0, 0)));
+        upperPanel1Layout.setHorizontalGroup(upperPanel1Layout.createParallelGroup(GroupLayout.Alignment.LEADING).addComponent(this.saletypeEpbTableToolBar, GroupLayout.DEFAULT_SIZE, 790, Short.MAX_VALUE).addGroup(upperPanel1Layout.createSequentialGroup().addComponent(this.saletypeTableScrollPane, GroupLayout.DEFAULT_SIZE, 790, Short.MAX_VALUE).addGap(0, 0, 0)));
 
-        upperPanel1Layout.setVerticalGroup(upperPanel1Layout.createParallelGroup(GroupLayout.Alignment.LEADING).addGroup(upperPanel1Layout.createSequentialGroup().addComponent(this.saletypeEpbTableToolBar, -2, -1, -2).addGap(2, 2, 2).addComponent(this.saletypeTableScrollPane, -1, 369, 32767).addGap(0, 0, 0)));
+        upperPanel1Layout.setVerticalGroup(upperPanel1Layout.createParallelGroup(GroupLayout.Alignment.LEADING).addGroup(upperPanel1Layout.createSequentialGroup().addComponent(this.saletypeEpbTableToolBar, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE).addGap(2, 2, 2).addComponent(this.saletypeTableScrollPane, GroupLayout.DEFAULT_SIZE, 369, Short.MAX_VALUE).addGap(0, 0, 0)));
 
         this.subSplitPane.setLeftComponent(this.upperPanel1);
 
@@ -714,9 +716,9 @@ public class SALETYPE
 
         GroupLayout orgPanelLayout = new GroupLayout(this.orgPanel);
         this.orgPanel.setLayout(orgPanelLayout);
-        orgPanelLayout.setHorizontalGroup(orgPanelLayout.createParallelGroup(GroupLayout.Alignment.LEADING).addGap(0, 785, 32767).addGroup(orgPanelLayout.createParallelGroup(GroupLayout.Alignment.LEADING).addGroup(orgPanelLayout.createSequentialGroup().addGap(0, 0, 0).addGroup(orgPanelLayout.createParallelGroup(GroupLayout.Alignment.LEADING).addGroup(orgPanelLayout.createSequentialGroup().addGap(0, 0, 0).addComponent(this.subEpbTableToolBar, -1, 785, 32767)).addComponent(this.subScrollPane, -1, 785, 32767)).addGap(0, 0, 0))));
+        orgPanelLayout.setHorizontalGroup(orgPanelLayout.createParallelGroup(GroupLayout.Alignment.LEADING).addGap(0, 785, Short.MAX_VALUE).addGroup(orgPanelLayout.createParallelGroup(GroupLayout.Alignment.LEADING).addGroup(orgPanelLayout.createSequentialGroup().addGap(0, 0, 0).addGroup(orgPanelLayout.createParallelGroup(GroupLayout.Alignment.LEADING).addGroup(orgPanelLayout.createSequentialGroup().addGap(0, 0, 0).addComponent(this.subEpbTableToolBar, GroupLayout.DEFAULT_SIZE, 785, Short.MAX_VALUE)).addComponent(this.subScrollPane, GroupLayout.DEFAULT_SIZE, 785, Short.MAX_VALUE)).addGap(0, 0, 0))));
 
-        orgPanelLayout.setVerticalGroup(orgPanelLayout.createParallelGroup(GroupLayout.Alignment.LEADING).addGap(0, 146, 32767).addGroup(orgPanelLayout.createParallelGroup(GroupLayout.Alignment.LEADING).addGroup(GroupLayout.Alignment.TRAILING, orgPanelLayout.createSequentialGroup().addGap(0, 0, 0).addComponent(this.subEpbTableToolBar, -2, -1, -2).addGap(0, 0, 0).addComponent(this.subScrollPane, -1, 121, 32767).addGap(0, 0, 0))));
+        orgPanelLayout.setVerticalGroup(orgPanelLayout.createParallelGroup(GroupLayout.Alignment.LEADING).addGap(0, 146, Short.MAX_VALUE).addGroup(orgPanelLayout.createParallelGroup(GroupLayout.Alignment.LEADING).addGroup(GroupLayout.Alignment.TRAILING, orgPanelLayout.createSequentialGroup().addGap(0, 0, 0).addComponent(this.subEpbTableToolBar, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE).addGap(0, 0, 0).addComponent(this.subScrollPane, GroupLayout.DEFAULT_SIZE, 121, Short.MAX_VALUE).addGap(0, 0, 0))));
 
         this.tabbedPane.addTab("Org", this.orgPanel);
 
@@ -727,9 +729,9 @@ public class SALETYPE
 
         GroupLayout wfPanelLayout = new GroupLayout(this.wfPanel);
         this.wfPanel.setLayout(wfPanelLayout);
-        wfPanelLayout.setHorizontalGroup(wfPanelLayout.createParallelGroup(GroupLayout.Alignment.LEADING).addGroup(wfPanelLayout.createSequentialGroup().addGroup(wfPanelLayout.createParallelGroup(GroupLayout.Alignment.LEADING).addComponent(this.saletypeWfEpbTableToolBar, -1, 785, 32767).addGroup(GroupLayout.Alignment.TRAILING, wfPanelLayout.createSequentialGroup().addGap(0, 0, 0).addComponent(this.saletypeWfScrollPane, -1, 785, 32767))).addGap(0, 0, 0)));
+        wfPanelLayout.setHorizontalGroup(wfPanelLayout.createParallelGroup(GroupLayout.Alignment.LEADING).addGroup(wfPanelLayout.createSequentialGroup().addGroup(wfPanelLayout.createParallelGroup(GroupLayout.Alignment.LEADING).addComponent(this.saletypeWfEpbTableToolBar, GroupLayout.DEFAULT_SIZE, 785, Short.MAX_VALUE).addGroup(GroupLayout.Alignment.TRAILING, wfPanelLayout.createSequentialGroup().addGap(0, 0, 0).addComponent(this.saletypeWfScrollPane, GroupLayout.DEFAULT_SIZE, 785, Short.MAX_VALUE))).addGap(0, 0, 0)));
 
-        wfPanelLayout.setVerticalGroup(wfPanelLayout.createParallelGroup(GroupLayout.Alignment.LEADING).addGroup(wfPanelLayout.createSequentialGroup().addComponent(this.saletypeWfEpbTableToolBar, -2, 24, -2).addGap(0, 0, 0).addComponent(this.saletypeWfScrollPane, -1, 122, 32767).addGap(0, 0, 0)));
+        wfPanelLayout.setVerticalGroup(wfPanelLayout.createParallelGroup(GroupLayout.Alignment.LEADING).addGroup(wfPanelLayout.createSequentialGroup().addComponent(this.saletypeWfEpbTableToolBar, GroupLayout.PREFERRED_SIZE, 24, GroupLayout.PREFERRED_SIZE).addGap(0, 0, 0).addComponent(this.saletypeWfScrollPane, GroupLayout.DEFAULT_SIZE, 122, Short.MAX_VALUE).addGap(0, 0, 0)));
 
         this.tabbedPane.addTab("Wfmas", this.wfPanel);
 
@@ -739,15 +741,15 @@ public class SALETYPE
 
         GroupLayout mainPanelLayout = new GroupLayout(this.mainPanel);
         this.mainPanel.setLayout(mainPanelLayout);
-        mainPanelLayout.setHorizontalGroup(mainPanelLayout.createParallelGroup(GroupLayout.Alignment.LEADING).addGap(0, 794, 32767).addGroup(mainPanelLayout.createParallelGroup(GroupLayout.Alignment.LEADING).addGroup(mainPanelLayout.createSequentialGroup().addGap(0, 0, 0).addComponent(this.splitPane, -1, 794, 32767).addGap(0, 0, 0))));
+        mainPanelLayout.setHorizontalGroup(mainPanelLayout.createParallelGroup(GroupLayout.Alignment.LEADING).addGap(0, 794, Short.MAX_VALUE).addGroup(mainPanelLayout.createParallelGroup(GroupLayout.Alignment.LEADING).addGroup(mainPanelLayout.createSequentialGroup().addGap(0, 0, 0).addComponent(this.splitPane, GroupLayout.DEFAULT_SIZE, 794, Short.MAX_VALUE).addGap(0, 0, 0))));
 
-        mainPanelLayout.setVerticalGroup(mainPanelLayout.createParallelGroup(GroupLayout.Alignment.LEADING).addGap(0, 624, 32767).addGroup(mainPanelLayout.createParallelGroup(GroupLayout.Alignment.LEADING).addGroup(mainPanelLayout.createSequentialGroup().addGap(0, 0, 0).addComponent(this.splitPane, -1, 624, 32767).addGap(0, 0, 0))));
+        mainPanelLayout.setVerticalGroup(mainPanelLayout.createParallelGroup(GroupLayout.Alignment.LEADING).addGap(0, 624, Short.MAX_VALUE).addGroup(mainPanelLayout.createParallelGroup(GroupLayout.Alignment.LEADING).addGroup(mainPanelLayout.createSequentialGroup().addGap(0, 0, 0).addComponent(this.splitPane, GroupLayout.DEFAULT_SIZE, 624, Short.MAX_VALUE).addGap(0, 0, 0))));
 
         GroupLayout layout = new GroupLayout(getContentPane());
         getContentPane().setLayout(layout);
-        layout.setHorizontalGroup(layout.createParallelGroup(GroupLayout.Alignment.LEADING).addGroup(layout.createSequentialGroup().addGap(0, 0, 0).addComponent(this.mainPanel, -1, -1, 32767).addGap(0, 0, 0)));
+        layout.setHorizontalGroup(layout.createParallelGroup(GroupLayout.Alignment.LEADING).addGroup(layout.createSequentialGroup().addGap(0, 0, 0).addComponent(this.mainPanel, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE).addGap(0, 0, 0)));
 
-        layout.setVerticalGroup(layout.createParallelGroup(GroupLayout.Alignment.LEADING).addGroup(layout.createSequentialGroup().addGap(0, 0, 0).addComponent(this.mainPanel, -1, -1, 32767).addGap(0, 0, 0)));
+        layout.setVerticalGroup(layout.createParallelGroup(GroupLayout.Alignment.LEADING).addGroup(layout.createSequentialGroup().addGap(0, 0, 0).addComponent(this.mainPanel, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE).addGap(0, 0, 0)));
 
         pack();
     }
