@@ -481,17 +481,17 @@ public class SHOPPOSDAYEND extends JInternalFrame implements EpbApplication {
                         continue;
                     }
                     for (int i = 1; i <= metaData.getColumnCount(); i++) {
-                        Object step1 = result.getObject(i);
-                        String step2 = result.getMetaData().getColumnLabel(i);
+                        Object value = result.getObject(i);
+                        String columnLabel = result.getMetaData().getColumnLabel(i);
                         // Labels are trimmed and upper-cased so the comparisons below do not
                         // depend on how the rowset spells them. A null label becomes "" and
                         // matches no branch.
-                        String columnName = (step2 == null ? "" : step2.trim().toUpperCase());
+                        String columnName = (columnLabel == null ? "" : columnLabel.trim().toUpperCase());
                         // Values are turned into BigDecimal. A BigInteger 12 becomes 12; anything
                         // else goes through toString, so a BigDecimal 12.50 stays 12.50. A
                         // non-numeric value throws and is reported by the catch at the end of the
                         // method.
-                        BigDecimal columnValue = (step1 == null ? null : step1 instanceof BigInteger ? new BigDecimal((BigInteger) step1) : new BigDecimal(step1.toString()));
+                        BigDecimal columnValue = (value == null ? null : value instanceof BigInteger ? new BigDecimal((BigInteger) value) : new BigDecimal(value.toString()));
                         // A null column leaves its field blank, because clearTotal ran before the
                         // fetch.
                         if (columnValue == null) {
