@@ -106,34 +106,18 @@ import org.jdesktop.beansbinding.ELProperty;
 import org.jdesktop.swingx.JXDatePicker;
 
 /**
- * An internal frame that is its own application view; frame-level action events are ignored.
+ * Internal frame for the POSINVALID application, its own application view (frame-level action
+ * events are ignored). A query panel sits above a vertical split with three result tabs: Sales
+ * (posline) and Redeem (rposline), which are online data models, and Generate (gen), an offline
+ * data model with a CHK_FLG tick column. They share one set of shop and stock condition fields.
+ * initComponents builds every component and stores it in a public field.
  *
- * Internal frame for the POSINVALID application. It shows three tables: posline and rposline,
- * which are online data models, and gen, which is an offline data model with a CHK_FLG tick
- * column. They share one set of shop and stock condition fields.
- *
- * Internal frame whose shown code gates five generate buttons by privilege, validates each filter
- * id field against its own list button, lets collector buttons take over from single-value
- * filters, and fills the generate table from the third tab.
- *
- * Internal frame that turns the checked rows of genTable into one INVTAKEN document. It uploads
- * the document, can lock and post it, and then opens it.
- *
- * Internal frame that turns checked rows of genTable into one Inventory Receive (INVINN) document.
- * The document is sent through the import web service and then opened for editing.
- *
- * Internal frame that turns the checked rows of genTable into an inventory transfer (INVTRNN)
- * document and imports it through the web service.
- *
- * Internal frame that turns the checked rows of genTable into one "JOBN" document with its lines
- * and sends it through the import web service.
- *
- * Internal frame that builds inventory take, inventory in, inventory transfer, job attribute and
- * job documents from the maps below and uploads them as master rows followed by their line rows.
- *
- * Internal frame for one screen: a query panel sits above a vertical split, with three result tabs
- * (Sales, Redeem, Generate) below it. initComponents builds every component and stores it in a
- * public field.
+ * Five generate buttons, gated by privilege, turn the checked rows of genTable into one document
+ * each: an inventory take (INVTAKEN, which can be locked and posted, then opened), an inventory
+ * receive (INVINN, opened for editing), an inventory transfer (INVTRNN), a job attribute change
+ * and a job (JOBN). Each is built from the maps below and sent through the import web service as
+ * master rows followed by their line rows. Each filter id field is validated against its own list
+ * button, and collector buttons take over from single-value filters.
  */
 public class POSINVALID extends JInternalFrame implements EpbApplication, ActionListener {
 
