@@ -40,7 +40,7 @@ public class TrnFromGldtlDBT extends DatabaseBufferingThread {
         final String mandatorClause;
         // Mandatory parameters are gathered before preloaded ones, matching the order the clauses
         // are joined below. If the mandatory items are null, no SQL is prepared.
-        if (mandatoryCriteriaItems!=null && !mandatoryCriteriaItems.isEmpty()) {
+        if (!mandatoryCriteriaItems.isEmpty()) {
             mandatorClause = SQLUtility.toClauseWithAnds(mandatoryCriteriaItems.toArray(new CriteriaItem[0]), feedBackParameters);
             mandatoryCriteriaItems.clear();
         } else {

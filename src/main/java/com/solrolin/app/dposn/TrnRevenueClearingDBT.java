@@ -38,7 +38,7 @@ public class TrnRevenueClearingDBT extends DatabaseBufferingThread {
             return;
         }
         String mandatoryClause;
-        if (mandatoryCriteriaItems == null || mandatoryCriteriaItems.isEmpty()) {
+        if (mandatoryCriteriaItems.isEmpty()) {
             mandatoryClause = null;
         } else {
             // Mandatory values are added to feedBackParameters before the preloaded ones. The
