@@ -256,7 +256,7 @@ public class AssetenqRenderingConvertor implements RenderingConvertor {
         } catch (Throwable ex) {
            ex.printStackTrace();
            for (PreparedStatement statement : new PreparedStatement[] {locNameStatement, catNameStatement, ecoNameStatement, assetAccNameStatement, deprAccNameStatement, reduceAccNameStatement, feeAccNameStatement, deptNameStatement, empNameStatement, stkNameStatement, uomNameStatement, costNameStatement, projNameStatement}) {
-               if (statement != null && !preparedStatements.contains(statement)) {
+               if (statement != null) {
                    preparedStatements.add(statement);
                }
            }

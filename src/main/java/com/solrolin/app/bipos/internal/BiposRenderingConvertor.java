@@ -327,7 +327,7 @@ public class BiposRenderingConvertor implements RenderingConvertor {
         }
         catch (Throwable t) {
             for (PreparedStatement ps : new PreparedStatement[] {shopNameStatement, cityNameStatement, storeNameStatement, mcNameStatement, stateNameStatement, countryNameStatement, zoneIdNameStatement, classNameStatement, vipNameStatement, sumMcNameStatement, pmNameStatement, returnNameStatement, brandNameStatement, cat1NameStatement, cat2NameStatement, cat3NameStatement, cat4NameStatement, cat5NameStatement, cat6NameStatement, cat7NameStatement, cat8NameStatement, stkNameStatement}) {
-                if (ps != null && !preparedStatements.contains(ps)) preparedStatements.add(ps);
+                if (ps != null) preparedStatements.add(ps);
             }
             t.printStackTrace();
         }

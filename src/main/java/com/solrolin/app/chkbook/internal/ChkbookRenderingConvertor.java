@@ -183,7 +183,7 @@ public class ChkbookRenderingConvertor implements RenderingConvertor {
       preparedStatements.add(empNameStatement);
     } catch (Throwable t) {
       for (PreparedStatement ps : new PreparedStatement[] {bankNameStatement, accNameStatement, notetypeNameStatement, userNameStatement, deptNameStatement, empNameStatement}) {
-        if (ps != null && !preparedStatements.contains(ps)) preparedStatements.add(ps);
+        if (ps != null) preparedStatements.add(ps);
       }
       t.printStackTrace();
     }

@@ -248,7 +248,7 @@ public class EnqstktakeRenderingConvertor implements RenderingConvertor {
             
         } catch (Throwable t) {
             for (PreparedStatement ps : new PreparedStatement[] {stkNameStatement, takeNameStatement, storeNameStatement, empNameStatement, zoneNameStatement, stkattr1NameStatement, stkattr2NameStatement}) {
-                if (ps != null && !preparedStatements.contains(ps)) preparedStatements.add(ps);
+                if (ps != null) preparedStatements.add(ps);
             }
             t.printStackTrace();
         }

@@ -194,7 +194,7 @@ public class LoggingInfoRenderingConvertor implements RenderingConvertor {
             preparedStatements.add(suppNameStatement);
         } catch (Throwable t) {
             for (PreparedStatement ps : new PreparedStatement[] {shopNameStatement, empNameStatement, custNameStatement, suppNameStatement}) {
-                if (ps != null && !preparedStatements.contains(ps)) preparedStatements.add(ps);
+                if (ps != null) preparedStatements.add(ps);
             }
             t.printStackTrace();
         }

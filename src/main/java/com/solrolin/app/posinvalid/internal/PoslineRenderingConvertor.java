@@ -193,7 +193,7 @@ public class PoslineRenderingConvertor implements RenderingConvertor {
 
         } catch (Throwable t) {
             for (PreparedStatement s : new PreparedStatement[] {uomIdNameStatement, storeNameStatement, shopNameStatement, stkattr1NameStatement, stkattr2NameStatement}) {
-                if (s != null && !preparedStatements.contains(s)) preparedStatements.add(s);
+                if (s != null) preparedStatements.add(s);
             }
             t.printStackTrace();
         }

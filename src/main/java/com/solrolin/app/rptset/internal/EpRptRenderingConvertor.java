@@ -40,7 +40,7 @@ public class EpRptRenderingConvertor implements RenderingConvertor {
             preparedStatements.add(custNameStatement);
         } catch (Throwable ex) {
             for (PreparedStatement pstm : new PreparedStatement[] {userNameStatement, orgNameStatement, custNameStatement}) {
-                if (pstm != null && !preparedStatements.contains(pstm)) preparedStatements.add(pstm);
+                if (pstm != null) preparedStatements.add(pstm);
             }
             ex.printStackTrace();
         }

@@ -250,7 +250,7 @@ public class DocUndopostLogRenderingConvertor implements RenderingConvertor {
             preparedStatements.add(empNameStatement);
         } catch (Throwable throwable) {
             for (PreparedStatement preparedStatement : new PreparedStatement[] {locNameStatement, userNameStatement, storeNameStatement, createUserNameStatement, termNameStatement, stkattr1NameStatement, stkattr2NameStatement, stkattr3NameStatement, stkattr4NameStatement, stkattr5NameStatement, empNameStatement}) {
-                if (preparedStatement != null && !preparedStatements.contains(preparedStatement)) preparedStatements.add(preparedStatement);
+                if (preparedStatement != null) preparedStatements.add(preparedStatement);
             }
             throwable.printStackTrace();
         }
