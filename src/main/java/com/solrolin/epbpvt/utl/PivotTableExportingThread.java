@@ -230,7 +230,8 @@ public class PivotTableExportingThread extends Thread implements Translatable {
     private void exportPivotTable(JTable table, ApplicationHomeVariable applicationHomeVariable, WhereClauseCollector whereClauseCollector, WhereClauseCollector backupWhereClauseCollector, boolean includeSubtals, boolean fillEmptyHeaderCells, boolean insertImages, int NullAndZeroPreference, File exportFile, int startIndex, int endIndex) {
         WritableWorkbook book = null;
         PivotTableModel pivotTableModel = (PivotTableModel) table.getModel();
-        PivotTableCellRenderer pivotTableCellRenderer = (PivotTableCellRenderer) table.getDefaultRenderer(Object.class);
+        // A renderer of its own: the on-screen one belongs to the event thread, which paints with it.
+        PivotTableCellRenderer pivotTableCellRenderer = new PivotTableCellRenderer(pivotTableModel);
         try {
             if (table.getModel() instanceof PivotTableModel && table.getDefaultRenderer(Object.class) instanceof PivotTableCellRenderer) {
                 String locId = applicationHomeVariable.getHomeLocId();
@@ -240,8 +241,8 @@ public class PivotTableExportingThread extends Thread implements Translatable {
                     EpbSimpleMessenger.showSimpleMessage(epMsg.getMsg());
                     return;
                 }
-                // Changes the shared renderer so placeholder text is rendered during the export.
-                // The finally block switches it back off so the on-screen table is restored.
+                // Changes the export's renderer so placeholder text is rendered during the export.
+                // The finally block switches it back off; the on-screen table is never changed.
                 if (displayDuplicateValues) {
                     pivotTableCellRenderer.setShowPlaceHolderText(true);
                 }

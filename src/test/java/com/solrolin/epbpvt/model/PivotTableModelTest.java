@@ -17,8 +17,12 @@ import com.solrolin.epbpvt.control.PlaceHolder;
 import com.solrolin.epbpvt.control.SubTotal;
 import com.solrolin.epbpvt.control.SubTotalNumberWrapper;
 import com.solrolin.epbpvt.internal.ExtendedBisetup;
+import com.solrolin.epbpvt.renderer.PivotTableCellRenderer;
 import com.solrolin.epbpvt.ui.ExportOptionDialog;
 import com.solrolin.epbpvt.utl.PivotTableExporter;
+import com.solrolin.epbpvt.utl.PivotTableExportingThread;
+
+import java.awt.Component;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -26,11 +30,15 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import javax.swing.JFileChooser;
 import javax.swing.JLabel;
 import javax.swing.JTable;
 import javax.swing.SwingUtilities;
+
+import jxl.Sheet;
+import jxl.Workbook;
 
 import org.apache.poi.ss.usermodel.Row;
 import org.apache.poi.xssf.usermodel.XSSFWorkbook;
@@ -170,6 +178,34 @@ class PivotTableModelTest {
             assertEquals(180.0, s1.getCell(1).getNumericCellValue());
             assertEquals("#,##0.000", s1.getCell(1).getCellStyle().getDataFormatString());
         }
+    }
+
+    @Test
+    void exportingToXlsWithDuplicateValuesLeavesTheOnScreenRendererAlone() throws Exception {
+        PivotTableModel model = model(List.of(STAGE, CUSTOMER), List.of(), "SUM");
+        build(model);
+        PivotTableExportingThread[] thread = new PivotTableExportingThread[1];
+        AtomicBoolean usedByTheExport = new AtomicBoolean();
+        model.getTable().setDefaultRenderer(Object.class, new PivotTableCellRenderer(model) {
+            @Override
+            public Component getTableCellRendererComponent(JTable table, Object value, boolean isSelected, boolean hasFocus, int row, int column) {
+                usedByTheExport.compareAndSet(false, Thread.currentThread() == thread[0]);
+                return super.getTableCellRendererComponent(table, value, isSelected, hasFocus, row, column);
+            }
+        });
+        ApplicationHomeVariable home = new ApplicationHomeVariable();
+        home.setHomeUserId("ADMIN");
+        home.setHomeLocId("01");
+        home.setHomeCharset("en");
+        File file = new File(Files.createTempDirectory("pvt").toFile(), "stages.xls");
+        thread[0] = new PivotTableExportingThread(file, model.getTable(), home, null, null, true, false, false, 0, true, false);
+        thread[0].start();
+        thread[0].join(30000);
+
+        assertFalse(usedByTheExport.get());
+        // the stage is repeated on the second customer's line
+        Sheet sheet = Workbook.getWorkbook(file).getSheet(0);
+        assertEquals("S1", sheet.getCell(0, sheet.findCell("C2").getRow()).getContents());
     }
 
     private static PivotTableModel model(List<ExtendedBisetup> rows, List<ExtendedBisetup> columns, String function) {
