@@ -130,8 +130,8 @@ public class EpRptUpdateOldDialog extends JDialog implements Translatable {
                         designField.setDescription("user123");
                     }
                     // Checked before the value class is overwritten below, because once the field
-                    // is a String its BigDecimal type is gone. The first write saves fields as
-                    // String, so a second run finds no BigDecimal fields and wraps nothing again.
+                    // is a String its BigDecimal type is gone. The write after patching saves fields
+                    // as String, so a second run finds no BigDecimal fields and wraps nothing again.
                     if (designField.getValueClassName().equals("java.math.BigDecimal")) {
                         arrFields.add(designField);
                     }
@@ -143,11 +143,6 @@ public class EpRptUpdateOldDialog extends JDialog implements Translatable {
                 jRDesignQuery.setLanguage("XPath");
                 jRDesignQuery.setText("/Results/Row");
                 jasperDesign.setQuery(jRDesignQuery);
-                
-                // Intermediate save with String fields and the XPath query. The final write after
-                // patching expressions overwrites it. An exception in between leaves the file with
-                // String fields but unwrapped expressions.
-                JRXmlWriter.writeReport(jasperDesign, reportPath, "UTF-8");
                 
                 List variables = jasperDesign.getVariablesList();
                 
@@ -254,6 +249,8 @@ public class EpRptUpdateOldDialog extends JDialog implements Translatable {
                     }
                 }
                 
+                // The file is written only once every expression is patched, so a failure
+                // before this leaves it as it was.
                 JRXmlWriter.writeReport(jasperDesign, reportPath, "UTF-8");
                 JOptionPane.showMessageDialog(null,"调整成功!");
             }

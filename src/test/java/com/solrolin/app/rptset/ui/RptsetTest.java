@@ -200,4 +200,38 @@ class RptsetTest {
         assertEquals(1, count("SELECT COUNT(*) FROM EP_RPT WHERE APP_CODE = 'SAN' AND RPT_CODE = 'SALES'"));
         assertEquals(1, count("SELECT COUNT(*) FROM EP_RPT WHERE APP_CODE = 'SAN' AND RPT_CODE = 'WEEKLY' AND NAME = 'Weekly' AND STATUS_FLG = 'Y'"));
     }
+
+    @Test
+    @Order(5)
+    void anOldReportThatFailsToUpdateIsLeftAsItWas() throws Exception {
+        execute("INSERT INTO EP_RPT (REC_KEY, APP_CODE, RPT_CODE, NAME) VALUES (98, 'SAN', 'OLDRPT', 'Old')");
+        // the dialog's Windows folders, which on this machine are names in the working directory
+        File folder = new File("C:\\reports");
+        File report = new File("C:\\Reports\\OLDRPT.jrxml");
+        String old = "<jasperReport xmlns=\"http://jasperreports.sourceforge.net/jasperreports\" name=\"OLDRPT\">"
+                + "<queryString><![CDATA[SELECT AMT FROM T]]></queryString>"
+                + "<field name=\"AMT\" class=\"java.math.BigDecimal\"/>"
+                + "<variable name=\"TOTAL\" class=\"java.math.BigDecimal\" calculation=\"Sum\"><variableExpression><![CDATA[$F{AMT}]]></variableExpression></variable>"
+                + "<variable name=\"RATE\" class=\"java.math.BigDecimal\" calculation=\"System\"><initialValueExpression><![CDATA[java.math.BigDecimal.ONE]]></initialValueExpression></variable>"
+                + "<detail><band height=\"20\"><textField><reportElement x=\"0\" y=\"0\" width=\"100\" height=\"20\"/>"
+                + "<textFieldExpression><![CDATA[$F{AMT}]]></textFieldExpression></textField></band></detail></jasperReport>";
+        folder.mkdir();
+        try {
+            Files.write(new File(folder, "OLDRPT.jrxml").toPath(), old.getBytes("UTF-8"));
+            Files.write(report.toPath(), old.getBytes("UTF-8"));
+            EpRptUpdateOldDialog dialog = open(EpRptUpdateOldDialog.class, rptset.btnUpdate);
+            onEdt(button(dialog, "下一张")::doClick);
+            CompletableFuture<String> failed = closeNextMessage();
+            SwingUtilities.invokeLater(button(dialog, "更新旧报表")::doClick);
+            // the variable set by the report itself has no expression to patch
+            failed.get(20, TimeUnit.SECONDS);
+            onEdt(dialog::dispose);
+            JasperDesign left = JRXmlLoader.load(report);
+            assertEquals("java.math.BigDecimal", left.getFieldsMap().get("AMT").getValueClassName());
+        } finally {
+            new File(folder, "OLDRPT.jrxml").delete();
+            folder.delete();
+            report.delete();
+        }
+    }
 }
