@@ -72,9 +72,9 @@ public class Enqconsignmentdtl implements Serializable {
     @Column(name = "CLR_QTY")
     private BigDecimal clrQty;
     @Column(name = "CLR_CURR_AMT")
-    private BigInteger clrCurrAmt;
+    private BigDecimal clrCurrAmt;
     @Column(name = "CLR_AMT")
-    private BigInteger clrAmt;
+    private BigDecimal clrAmt;
     @Column(name = "CLR_SRC_CODE")
     private String clrSrcCode;
     @Column(name = "CLR_SRC_LOC_ID")
@@ -259,19 +259,19 @@ public class Enqconsignmentdtl implements Serializable {
         this.clrQty = clrQty;
     }
 
-    public BigInteger getClrCurrAmt() {
+    public BigDecimal getClrCurrAmt() {
         return clrCurrAmt;
     }
 
-    public void setClrCurrAmt(BigInteger clrCurrAmt) {
+    public void setClrCurrAmt(BigDecimal clrCurrAmt) {
         this.clrCurrAmt = clrCurrAmt;
     }
 
-    public BigInteger getClrAmt() {
+    public BigDecimal getClrAmt() {
         return clrAmt;
     }
 
-    public void setClrAmt(BigInteger clrAmt) {
+    public void setClrAmt(BigDecimal clrAmt) {
         this.clrAmt = clrAmt;
     }
 
