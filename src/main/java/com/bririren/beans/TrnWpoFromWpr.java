@@ -115,7 +115,7 @@ public class TrnWpoFromWpr implements Serializable {
     private String dlycodeId;
     private String dlyDesc;
     private String dlyzoneId;
-    private BigInteger lineTotal;
+    private BigDecimal lineTotal;
     /**
      * lineTotalAftdisc, lineTax and lineTotalNet are each set on their own. None of them is
      * derived here from listPrice, netPrice, uomQty or taxRate.
@@ -706,11 +706,11 @@ public class TrnWpoFromWpr implements Serializable {
        this.oriRecKey = oriRecKey;
     }
     
-    public BigInteger getLineTotal(){
+    public BigDecimal getLineTotal(){
         return lineTotal;
     }
     
-    public void setLineTotal(BigInteger lineTotal){
+    public void setLineTotal(BigDecimal lineTotal){
        this.lineTotal = lineTotal;
     }
     
