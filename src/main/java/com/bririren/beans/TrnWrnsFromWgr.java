@@ -116,7 +116,7 @@ public class TrnWrnsFromWgr implements Serializable {
     private String dlyDesc;
     private String dlyzoneId;
     private BigInteger oriRecKey;    
-    private BigInteger lineTotal;    
+    private BigDecimal lineTotal;    
     private BigDecimal lineTotalAftdisc;
     private BigDecimal lineTax;    
     private BigDecimal lineTotalNet;
@@ -733,11 +733,11 @@ public class TrnWrnsFromWgr implements Serializable {
      * an accessor renames the property for any name-based mapping. A getter and setter whose types
      * differ no longer form a single read-write property.
      */
-    public BigInteger getLineTotal() {
+    public BigDecimal getLineTotal() {
         return lineTotal;
     }
 
-    public void setLineTotal(BigInteger lineTotal) {
+    public void setLineTotal(BigDecimal lineTotal) {
         this.lineTotal = lineTotal;
     }
 
