@@ -394,6 +394,7 @@ class GenerationView extends View implements ListSelectionListener {
     private void reset() {
         try {
             sampleList.clear();
+            infoIndexs.clear();
             
             generationList.clear();
             generationList.addAll(recoveringGenerationListCopy);
@@ -927,6 +928,9 @@ class GenerationView extends View implements ListSelectionListener {
         // Clearing the samples empties the generation list too. The picking list itself is kept.
         sampleList.clear();
         sampleTableModel.fireTableDataChanged();
+        // The info table shows the same list, so its checks go with the rows.
+        infoIndexs.clear();
+        infoTableModel.fireTableDataChanged();
         
         generationList.clear();
         generationTableModel.fireTableDataChanged();
