@@ -894,6 +894,16 @@ class GenerationView extends View implements ListSelectionListener {
             final Object sampleObject = sampleList.remove(modelIndex);
             sampleTableModel.fireTableDataChanged();
             
+            /* The info checks are kept by row, so those below the removed row move up with it */
+            final Set<Integer> shiftedInfoIndexs = new HashSet<Integer>();
+            for (Integer infoIndex : infoIndexs) {
+                if (infoIndex != modelIndex) {
+                    shiftedInfoIndexs.add(infoIndex < modelIndex ? infoIndex : infoIndex - 1);
+                }
+            }
+            infoIndexs.clear();
+            infoIndexs.addAll(shiftedInfoIndexs);
+            
             /* Remove from generationList and generationTableModel containing the upcoming sample */
             final String sampleKey = BeanUtils.getProperty(sampleObject, sampleLOVBean.getOutputFieldName());
             

@@ -89,4 +89,17 @@ class GenerationViewTest {
         assertEquals(3, infoTable.getRowCount());
         assertEquals(Boolean.FALSE, checked(1));
     }
+
+    @Test
+    void removingASupplierKeepsTheChecksOnTheirSuppliers() throws Exception {
+        infoTable.getModel().setValueAt(Boolean.TRUE, 2, 0);
+
+        sampleTable.setRowSelectionInterval(0, 0);
+        confirm("ACTION_REMOVE_SAMPLE");
+
+        // S3 moved up to row 1 and is still the checked one
+        assertEquals("S3", infoTable.getModel().getValueAt(1, 1));
+        assertEquals(Boolean.FALSE, checked(0));
+        assertEquals(Boolean.TRUE, checked(1));
+    }
 }
