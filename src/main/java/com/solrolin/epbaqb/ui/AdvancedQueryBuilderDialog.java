@@ -38,4 +38,11 @@ public class AdvancedQueryBuilderDialog extends JDialog {
         setDefaultCloseOperation(HIDE_ON_CLOSE);
         pack();
     }
+
+    /**
+     * The conditions as the user wrote them, read once OK has hidden the dialog.
+     */
+    public String getConditions() {
+        return conditionTextArea.getText();
+    }
 }
