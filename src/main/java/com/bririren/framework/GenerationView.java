@@ -394,6 +394,7 @@ class GenerationView extends View implements ListSelectionListener {
     private void reset() {
         try {
             sampleList.clear();
+            infoIndexs.clear();
             
             generationList.clear();
             generationList.addAll(recoveringGenerationListCopy);
@@ -893,6 +894,16 @@ class GenerationView extends View implements ListSelectionListener {
             final Object sampleObject = sampleList.remove(modelIndex);
             sampleTableModel.fireTableDataChanged();
             
+            /* The info checks are kept by row, so those below the removed row move up with it */
+            final Set<Integer> shiftedInfoIndexs = new HashSet<Integer>();
+            for (Integer infoIndex : infoIndexs) {
+                if (infoIndex != modelIndex) {
+                    shiftedInfoIndexs.add(infoIndex < modelIndex ? infoIndex : infoIndex - 1);
+                }
+            }
+            infoIndexs.clear();
+            infoIndexs.addAll(shiftedInfoIndexs);
+            
             /* Remove from generationList and generationTableModel containing the upcoming sample */
             final String sampleKey = BeanUtils.getProperty(sampleObject, sampleLOVBean.getOutputFieldName());
             
@@ -927,6 +938,9 @@ class GenerationView extends View implements ListSelectionListener {
         // Clearing the samples empties the generation list too. The picking list itself is kept.
         sampleList.clear();
         sampleTableModel.fireTableDataChanged();
+        // The info table shows the same list, so its checks go with the rows.
+        infoIndexs.clear();
+        infoTableModel.fireTableDataChanged();
         
         generationList.clear();
         generationTableModel.fireTableDataChanged();
