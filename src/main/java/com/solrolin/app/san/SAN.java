@@ -44,6 +44,7 @@ public class SAN extends AbstractApplication {
         );
 
         samasBlock = new Block<Samas>(Samas.class, null);
+        samasBlock.setDefaultsApplier(new SamasDefaultsApplier());
         samasBlock.registerReadOnlyFieldName("statusFlg");
         samasPaymentBlock = createSamasPaymentBlock();
         sarefBlock = createSarefBlock();

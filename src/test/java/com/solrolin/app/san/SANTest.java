@@ -68,6 +68,23 @@ class SANTest {
     }
 
     @Test
+    void aCreatedOrderIsActiveAndTakesItsCustomersAddress() throws Exception {
+        button(view, "Create").doClick();
+        final Samas created = (Samas) blocks[0].getCurrentRow();
+        set(view, blocks[0], created, "custId", "C1");
+        CompletableFuture<String> saved = closeNextMessage();
+        button(view, "Commit").doClick();
+        assertEquals("Saved.", get(saved));
+
+        button(view, "Modify").doClick();
+        CompletableFuture<Void> copying = start(() -> button(view, "Copy address").doClick());
+        assertEquals("Copy the customer's address into this sales order?", get(answerNext(JOptionPane.YES_OPTION)));
+        assertEquals("Done.", get(closeNextMessage()));
+        get(copying);
+        assertEquals("1 Main Street", value("SELECT ADDRESS1 FROM SAMAS WHERE STATUS_FLG = 'A' AND REC_KEY = " + created.getRecKey()));
+    }
+
+    @Test
     void postedOrderGeneratesASalesOrderChangeWhoseApplicationIsReportedMissing() throws Exception {
         execute("UPDATE SAMAS SET STATUS_FLG = 'E' WHERE REC_KEY = 200");
         button(view, "Search").doClick();
