@@ -105,7 +105,7 @@ public class OpenChatRoomAction extends SingleSelectAction {
         }
 
         /**
-         * Writes the typed line into the room, as its last line.
+         * Writes the typed line into the room, after the last line stored.
          */
         void send() {
             final String desc = lineField.getText().trim();
@@ -114,7 +114,6 @@ public class OpenChatRoomAction extends SingleSelectAction {
             }
             final EpbChatLine line = new EpbChatLine();
             line.setRoomRecKey(room.getRecKey());
-            line.setLineNo(room.getLastLineNo() == null ? BigInteger.ONE : room.getLastLineNo().add(BigInteger.ONE));
             line.setChatType('T');
             line.setChatDesc(desc);
             line.setCreateUserId(userId);
@@ -129,6 +128,11 @@ public class OpenChatRoomAction extends SingleSelectAction {
             final Connection connection = LocalPersistence.getSharedConnection();
             try {
                 connection.setAutoCommit(false);
+                // The room as stored, held until the commit: another user may have sent lines
+                // since this view read it.
+                final List<Object> stored = LocalPersistence.getResultList(EpbChatRoom.class, "SELECT * FROM EPB_CHAT_ROOM WHERE REC_KEY = ? FOR UPDATE", new Object[] {room.getRecKey()}, connection);
+                final BigInteger lastLineNo = stored.isEmpty() ? room.getLastLineNo() : ((EpbChatRoom) stored.get(0)).getLastLineNo();
+                line.setLineNo(lastLineNo == null ? BigInteger.ONE : lastLineNo.add(BigInteger.ONE));
                 line.setRecKey(LocalPersistence.nextRecKey(connection).toBigInteger());
                 final EpbChatRoom original = new EpbChatRoom(room.getRecKey());
                 room.setLastChatType(line.getChatType());

@@ -27,6 +27,7 @@ import java.util.concurrent.CompletableFuture;
 
 import javax.swing.JDesktopPane;
 import javax.swing.JInternalFrame;
+import javax.swing.JTextField;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -139,6 +140,26 @@ class DPOSNTest {
         assertEquals("DPOSN", frame.getTitle());
         Dposmas source = (Dposmas) DocumentViewBuilder.getDocument((View) frame.getContentPane().getComponent(0)).getRootBlock().getCurrentRow();
         assertEquals("S9", source.getShopId());
+    }
+
+    @Test
+    void aChatLineFollowsTheLineAnotherUserSentWhileTheRoomWasOpen() throws Exception {
+        DocumentTestSupport.execute("DELETE FROM EPB_CHAT_ROOM", "DELETE FROM EPB_CHAT_LINE", "INSERT INTO DPOSMAS (REC_KEY, ORG_ID, SHOP_ID) VALUES (5, '01', 'S1')");
+        button(view, "Search").doClick();
+        CompletableFuture<String> chat = inNextDialog(d -> {
+            try {
+                DocumentTestSupport.execute("INSERT INTO EPB_CHAT_LINE (ROOM_REC_KEY, REC_KEY, LINE_NO, CHAT_DESC) SELECT REC_KEY, 7, 1, 'theirs' FROM EPB_CHAT_ROOM",
+                        "UPDATE EPB_CHAT_ROOM SET LAST_LINE_KEY = 7, LAST_LINE_NO = 1");
+            } catch (Exception ex) {
+                throw new IllegalStateException(ex);
+            }
+            Dialogs.find(d, JTextField.class).setText("mine");
+            button(d, "Send").doClick();
+            d.dispose();
+        });
+        button(view, "Chat room").doClick();
+        get(chat);
+        assertEquals("2", value("SELECT LINE_NO FROM EPB_CHAT_LINE WHERE CHAT_DESC = 'mine'"));
     }
 
     private Dpospay addPayLine(String pmId, String payAmt) {
