@@ -11,8 +11,8 @@ import org.jdesktop.beansbinding.Converter;
 
 /**
  * Converts a bound number into the text of its format for a text field, and the field's text back
- * into a number of the kind the bound property held (a Short stays a Short). Text that is no
- * number is refused, and the field's text is selected for retyping.
+ * into a number of the bound property's type (a Short stays a Short), even where the property held
+ * none yet. Text that is no number is refused, and the field's text is selected for retyping.
  */
 public class NumberToStringConvertor extends Converter<Number, String> {
 
@@ -27,11 +27,12 @@ public class NumberToStringConvertor extends Converter<Number, String> {
     }
     private final JTextField textField;
     private final Format format;
-    private Class<?> numberClass = BigDecimal.class;
+    private Class<?> numberClass;
 
-    public NumberToStringConvertor(JTextField textField, SupportedFormat supportedFormat) {
+    public NumberToStringConvertor(JTextField textField, SupportedFormat supportedFormat, Class<?> numberClass) {
         this.textField = textField;
         this.format = supportedFormat.formatterType.getFormat();
+        this.numberClass = numberClass;
     }
 
     @Override

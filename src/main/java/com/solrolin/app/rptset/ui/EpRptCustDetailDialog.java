@@ -378,8 +378,9 @@ public class EpRptCustDetailDialog extends AbstractDetailEpbApplication {
 
         binding = org.jdesktop.beansbinding.Bindings.createAutoBinding(org.jdesktop.beansbinding.AutoBinding.UpdateStrategy.READ_WRITE, componentBindingSource, org.jdesktop.beansbinding.ELProperty.create("${noofcopy}"), noofcopyTextField, org.jdesktop.beansbinding.BeanProperty.create("text"));
         // The count is shown and parsed through the LineNumber number format, because the entity
-        // holds a Short and the field holds text.
-        binding.setConverter(new com.solrolin.epbpqr.converter.NumberToStringConvertor(noofcopyTextField, com.solrolin.epbpqr.converter.NumberToStringConvertor.SupportedFormat.LineNumber));
+        // holds a Short and the field holds text; the property's type is given, as a record without
+        // a count shows the convertor no Short.
+        binding.setConverter(new com.solrolin.epbpqr.converter.NumberToStringConvertor(noofcopyTextField, com.solrolin.epbpqr.converter.NumberToStringConvertor.SupportedFormat.LineNumber, binding.getSourceProperty().getWriteType(componentBindingSource)));
         bindingGroup.addBinding(binding);
 
         GroupLayout basicInformationPanelLayout = new GroupLayout(basicInformationPanel);

@@ -200,4 +200,23 @@ class RptsetTest {
         assertEquals(1, count("SELECT COUNT(*) FROM EP_RPT WHERE APP_CODE = 'SAN' AND RPT_CODE = 'SALES'"));
         assertEquals(1, count("SELECT COUNT(*) FROM EP_RPT WHERE APP_CODE = 'SAN' AND RPT_CODE = 'WEEKLY' AND NAME = 'Weekly' AND STATUS_FLG = 'Y'"));
     }
+
+    @Test
+    @Order(5)
+    void aCopyCountIsTypedIntoACustomerThatHadNone() throws Exception {
+        execute("INSERT INTO EP_RPT (REC_KEY, APP_CODE, RPT_CODE, NAME) VALUES (98, 'SAN', 'MONTHLY', 'Monthly')",
+                "INSERT INTO EP_RPT_CUST (REC_KEY, APP_CODE, RPT_CODE, ORG_ID, CUST_ID) VALUES (97, 'SAN', 'MONTHLY', '01', 'C1')");
+        EpbTableModel reports = (EpbTableModel) rptset.epRptTable.getModel();
+        onEdt(() -> rptset.rptCodeTextField.setText("MONTHLY"));
+        query(reports, rptset.queryButton::doClick);
+        onEdt(() -> rptset.epRptTable.setRowSelectionInterval(0, 0));
+        EpRptDetailDialog dialog = open(EpRptDetailDialog.class, button(rptset.epRptEpbTableToolBar, "Edit"));
+        waitFor(() -> dialog.epRptCustTable.getRowCount() > 0 ? dialog : null);
+        onEdt(() -> dialog.epRptCustTable.setRowSelectionInterval(0, 0));
+        EpRptCustDetailDialog customer = open(EpRptCustDetailDialog.class, button(dialog.masterFileToolBar1, "Edit"));
+        onEdt(() -> type(customer.noofcopyTextField, "2"));
+        onEdt(button(customer.recordNavigationToolBar, "Save")::doClick);
+        onEdt(button(dialog.recordNavigationToolBar, "Save")::doClick);
+        assertEquals(1, count("SELECT COUNT(*) FROM EP_RPT_CUST WHERE RPT_CODE = 'MONTHLY' AND NOOFCOPY = 2"));
+    }
 }
